@@ -1,0 +1,26 @@
+package com.lanralio.activity;
+
+class VideoStreamTask implements Runnable
+{
+    final RoomActivity activity;
+
+    VideoStreamTask( RoomActivity roomActivity )
+    {
+        this.activity = roomActivity;
+    }
+
+    @Override
+    public void run()
+    {
+        synchronized ( this.activity.videoLock )
+        {
+            this.activity.videoViews[this.activity.currentIndex]
+                    .AddVidoeStream( this.activity.currentUser.getUserId() );
+        }
+        this.activity.apiModule.AddRTPRecver( 0 , this.activity.currentUser.getUserId() ,
+                55 , this.activity.roomInfo.getRoomId() ,
+                1000 );
+        this.activity.apiModule.SetRTPRecverARQMode(
+                this.activity.currentUser.getUserId() , 55 , 1 );
+    }
+}

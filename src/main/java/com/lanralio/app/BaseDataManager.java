@@ -1,0 +1,280 @@
+package com.lanralio.app;
+
+import android.util.SparseArray;
+
+import com.lanralio.model.Announcement;
+import com.lanralio.model.GiftRecord;
+import com.lanralio.model.Medal;
+import com.lanralio.model.NickInfo;
+import com.lanralio.model.RequestParams;
+import com.lanralio.model.RoomInfo;
+import com.lanralio.model.RoomState;
+import com.lanralio.model.Seat;
+import com.lanralio.model.UserStatus;
+import com.lanralio.util.loader.BaseDataLoader;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+public class BaseDataManager
+{
+    private static int instanceCount = 0;
+
+    private RootApplication app;
+
+    private SparseArray codecs;
+    private SparseArray channels;
+    private SparseArray strings;
+    private SparseArray servers;
+    private GiftRecord defaultStream;
+    private SparseArray rooms;
+    private SparseArray products;
+    private List groups;
+    private NickInfo settings;
+    private RoomState listener;
+    private Random random;
+    private RequestParams callback;
+    private boolean enabled;
+    private Map cache;
+    private List items;
+
+    public BaseDataManager( RootApplication app )
+    {
+        this.enabled = true;
+        this.random = null;
+        this.callback = null;
+        this.cache = null;
+        this.items = null;
+        this.codecs = null;
+        this.channels = null;
+        this.products = null;
+        this.groups = null;
+        this.servers = null;
+        this.rooms = null;
+        this.strings = null;
+        this.settings = new NickInfo();
+        this.app = app;
+
+        this.random = new Random( System.currentTimeMillis() );
+
+        loadItems();
+
+        this.app.getTaskExecutor().execute( new BaseDataLoadTask( this ) );
+    }
+
+    final void loadBaseData()
+    {
+        BaseDataLoader loader = new BaseDataLoader( this.app );
+        this.products = loader.getProducts();
+        this.groups = loader.getGroups();
+        int s_i = 0;
+        int count = this.groups.size();
+        for ( ; s_i < count; s_i++ )
+        {
+            RoomInfo info = (RoomInfo) this.groups.get( s_i );
+            info.setAnnouncement( (Announcement) this.products.get(
+                    info.getType().intValue() ) );
+        }
+
+        this.servers = loader.getServers();
+        count = this.servers.size();
+        for ( s_i = 0; s_i < count; s_i++ )
+        {
+            GiftRecord item = (GiftRecord) this.servers.valueAt( s_i );
+            if ( item.getGiftId() == 0 )
+            {
+                this.defaultStream = item;
+                break;
+            }
+        }
+
+        this.rooms = loader.getRooms();
+        this.codecs = loader.getCodecs();
+        s_i = 0;
+        this.channels = loader.getChannels();
+        count = this.channels.size();
+        for ( ; s_i < count; s_i++ )
+        {
+            UserStatus status = (UserStatus) this.channels.valueAt( s_i );
+            status.setMedal( (Medal) this.codecs.get( status.getRank().intValue() ) );
+        }
+
+        this.strings = loader.getStrings();
+    }
+
+    final void loadCache()
+    {
+        this.cache = this.app.getRtpManager().loadConfig();
+    }
+
+    private void loadItems()
+    {
+        this.items = this.app.getRtpManager().listServerAddrs();
+    }
+
+    public String getString( int id )
+    {
+        String value = null;
+        if ( this.strings != null )
+        {
+            value = (String) this.strings.get( id );
+        }
+        return value;
+    }
+
+    public void release()
+    {
+        if ( this.app != null )
+        {
+            this.app = null;
+        }
+
+        if ( this.cache != null )
+        {
+            this.cache.clear();
+            this.cache = null;
+        }
+
+        if ( this.strings != null )
+        {
+            this.strings.clear();
+            this.strings = null;
+        }
+
+        if ( this.groups != null )
+        {
+            this.groups.clear();
+            this.groups = null;
+        }
+
+        if ( this.rooms != null )
+        {
+            this.rooms.clear();
+            this.rooms = null;
+        }
+
+        if ( this.codecs != null )
+        {
+            this.codecs.clear();
+            this.codecs = null;
+        }
+
+        if ( this.channels != null )
+        {
+            this.channels.clear();
+            this.channels = null;
+        }
+
+        if ( this.items != null )
+        {
+            this.items.clear();
+            this.items = null;
+        }
+
+        if ( this.servers != null )
+        {
+            this.servers.clear();
+            this.servers = null;
+        }
+
+        if ( this.products != null )
+        {
+            this.products.clear();
+            this.products = null;
+        }
+
+        this.defaultStream = null;
+    }
+
+    public void setListener( RoomState listener )
+    {
+        this.listener = listener;
+    }
+
+    public void setCallback( RequestParams callback )
+    {
+        this.callback = callback;
+    }
+
+    public void setEnabled( boolean enabled )
+    {
+        this.enabled = enabled;
+    }
+
+    public Seat getRandomRoom()
+    {
+        Seat room = null;
+        int index = this.random.nextInt( this.rooms.size() );
+        room = (Seat) this.rooms.valueAt( index );
+        return room;
+    }
+
+    public GiftRecord getServer( int siteId )
+    {
+        return (GiftRecord) this.servers.get( siteId , this.defaultStream );
+    }
+
+    public SparseArray getProducts()
+    {
+        return this.products;
+    }
+
+    public Seat getRoom( int roomId )
+    {
+        return (Seat) this.rooms.get( roomId );
+    }
+
+    public RoomInfo findGroup( int groupId )
+    {
+        RoomInfo group = null;
+        int count = this.groups.size();
+        int s_i = 0;
+        for ( ; s_i < count; s_i++ )
+        {
+            group = (RoomInfo) this.groups.get( s_i );
+            if ( group.getRoomId().equals( groupId ) )
+            {
+                return group;
+            }
+        }
+
+        group = null;
+        return null;
+    }
+
+    public List getGroups()
+    {
+        return this.groups;
+    }
+
+    public SparseArray getCodecs()
+    {
+        return this.codecs;
+    }
+
+    public SparseArray getChannels()
+    {
+        return this.channels;
+    }
+
+    public RequestParams getCallback()
+    {
+        return this.callback;
+    }
+
+    public boolean isEnabled()
+    {
+        return this.enabled;
+    }
+
+    public RoomState getListener()
+    {
+        return this.listener;
+    }
+
+    public NickInfo getSettings()
+    {
+        return this.settings;
+    }
+}

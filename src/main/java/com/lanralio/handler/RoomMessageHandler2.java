@@ -1,0 +1,596 @@
+package com.lanralio.handler;
+
+import android.os.Message;
+import android.util.Log;
+import android.util.SparseArray;
+
+import com.nktvfreechatclient.activity.R;
+import com.lanralio.activity.RoomActivity;
+import com.lanralio.app.RootApplication;
+import com.lanralio.appproto.Vlappprotocol$UserAccountResponse;
+import com.lanralio.appproto.Vlappprotocol$em_chat_msg_type_;
+import com.lanralio.appproto.Vlappprotocol$tag_DevState;
+import com.lanralio.appproto.Vlappprotocol$tag_MicState;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomChatMsg;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomKickoutUserInfo;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomNotice;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomNoticeLst;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomUserInfo;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomUserList;
+import com.lanralio.appproto.Vlappprotocol$tag_TradeGiftRecord;
+import com.lanralio.appproto.Vlappprotocol$tag_TransMediaInfo;
+import com.lanralio.appproto.Vlappprotocol$tag_UserPayResponse;
+import com.lanralio.appproto.Vlappprotocol$tag_WaitMicLst;
+import com.lanralio.model.GiftRecord;
+import com.lanralio.model.PrivilegeType;
+import com.lanralio.model.QueueEntry;
+import com.lanralio.model.RoomInfo;
+import com.lanralio.model.RoomState;
+import com.lanralio.model.UserStats;
+import com.lanralio.util.format.MessageSuffix;
+import com.lanralio.util.text.GbkStringConverter;
+import com.lanralio.util.task.RoomUserListTask;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public class RoomMessageHandler2 {
+    private static final Class roomActivityClass = RoomActivity.class;
+    private boolean active;
+
+    private void showChatMessage(Vlappprotocol$tag_RoomChatMsg msg) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+            QueueEntry srcUser = null;
+            GiftRecord srcLevel = null;
+            if (msg.getSrcid() > 0) {
+                srcUser = activity.findUserById(msg.getSrcid());
+                if (srcUser == null) {
+                    return;
+                }
+
+                srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getGroup());
+            }
+
+            QueueEntry toUser = null;
+            GiftRecord toLevel = null;
+            if (msg.getToid() > 0) {
+                toUser = activity.findUserById(msg.getToid());
+                if (toUser == null) {
+                    return;
+                }
+
+                toLevel = activity.getRootApp().getAppData().getLevel(toUser.getGroup());
+            }
+
+            RoomState self = activity.getRootApp().getAppData().getCurrentUser();
+            boolean fromSelf = false;
+            boolean fromHidden = false;
+            if (msg.getSrcid() == self.getRoomId()) {
+                fromSelf = true;
+            } else {
+                if (msg.getBFromIsHide() > 0) {
+                    fromHidden = true;
+                }
+
+                if (fromHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getUserCount(), srcUser.getGroup())) {
+                    fromHidden = false;
+                }
+            }
+
+            boolean toHidden = false;
+            boolean toSelf;
+            boolean toAll;
+            if (msg.getToid() == 0) {
+                toSelf = false;
+                toAll = true;
+            } else if (msg.getToid() == self.getRoomId()) {
+                toSelf = true;
+                toAll = false;
+            } else {
+                if (msg.getBToIsHide() > 0) {
+                    toHidden = true;
+                }
+
+                if (toHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getUserCount(), toUser.getGroup())) {
+                    toHidden = false;
+                }
+
+                toSelf = false;
+                toAll = false;
+            }
+
+            if (msg.getIsprivate() == 0) {
+                if (fromSelf) {
+                    if (toAll) {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    } else if (toSelf) {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    } else if (toHidden) {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    } else {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(5), activity.getString(R.string.chat_target_self), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    }
+                } else if (fromHidden) {
+                    if (toAll) {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    } else if (toSelf) {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    } else if (toHidden) {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    } else {
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(5), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    }
+                } else if (toAll) {
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(6), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                } else if (toSelf) {
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(6), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                } else {
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(7), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                }
+            } else if (fromSelf) {
+                if (toHidden) {
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(8), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                } else {
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(9), activity.getString(R.string.chat_target_self), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                }
+            } else if (toSelf) {
+                if (fromHidden) {
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(8), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                } else {
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(10), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                }
+            } else if (activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_Whisper.getValue(), self.getUserCount())) {
+                activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(11), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+            }
+        }
+
+    }
+
+    private void showGiftMessage(Vlappprotocol$tag_TradeGiftRecord record) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        RoomInfo gift = activity.getRootApp().getAppData().getGift(record.getGiftid());
+        if (gift == null) {
+            Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
+        } else {
+            boolean anonymous;
+            if (record.getBanonymous() == 8) {
+                anonymous = true;
+            } else if (record.getBanonymous() == 6) {
+                anonymous = true;
+            } else {
+                anonymous = false;
+            }
+
+            boolean hidden;
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getSrclevel())) {
+                hidden = false;
+            } else {
+                hidden = anonymous;
+            }
+
+            if (hidden) {
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(29), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+            } else {
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(30), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+            }
+        }
+
+    }
+
+    private void showHiddenChat(Vlappprotocol$tag_RoomChatMsg msg) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+            boolean fromHidden;
+            if (msg.getBFromIsHide() > 0) {
+                fromHidden = true;
+            } else {
+                fromHidden = false;
+            }
+
+            boolean hidden;
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), msg.getSrclevel())) {
+                hidden = false;
+            } else {
+                hidden = fromHidden;
+            }
+
+            if (hidden) {
+                activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(12), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+            } else {
+                QueueEntry srcUser = activity.findUserById(msg.getSrcid());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getGroup());
+                activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(13), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+            }
+        }
+
+    }
+
+    private void showHiddenGift(Vlappprotocol$tag_TradeGiftRecord record) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        RoomInfo gift = activity.getRootApp().getAppData().getGift(record.getGiftid());
+        if (gift == null) {
+            Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
+        } else {
+            boolean anonymous;
+            if (record.getBanonymous() == 8) {
+                anonymous = true;
+            } else if (record.getBanonymous() == 6) {
+                anonymous = true;
+            } else {
+                anonymous = false;
+            }
+
+            boolean hidden;
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getSrclevel())) {
+                hidden = false;
+            } else {
+                hidden = anonymous;
+            }
+
+            if (hidden) {
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(27), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+            } else {
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(28), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+            }
+        }
+
+    }
+
+    private void showSystemChat(Vlappprotocol$tag_RoomChatMsg msg) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+            boolean fromHidden;
+            if (msg.getBFromIsHide() > 0) {
+                fromHidden = true;
+            } else {
+                fromHidden = false;
+            }
+
+            boolean hidden;
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), msg.getSrclevel())) {
+                hidden = false;
+            } else {
+                hidden = fromHidden;
+            }
+
+            if (hidden) {
+                int templateIndex;
+                if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XITHONE) {
+                    templateIndex = 14;
+                } else if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XIAOLABACHAT) {
+                    templateIndex = 16;
+                } else if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_BIG_HORN) {
+                    templateIndex = 18;
+                } else {
+                    templateIndex = 0;
+                }
+
+                if (templateIndex > 0) {
+                    activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(templateIndex), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                }
+            } else {
+                QueueEntry srcUser = activity.findUserById(msg.getSrcid());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getGroup());
+                int templateIndex;
+                if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XITHONE) {
+                    templateIndex = 15;
+                } else if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XIAOLABACHAT) {
+                    templateIndex = 17;
+                } else if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_BIG_HORN) {
+                    templateIndex = 19;
+                } else {
+                    templateIndex = 0;
+                }
+
+                if (templateIndex > 0) {
+                    activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(templateIndex), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                }
+            }
+        }
+
+    }
+
+    private void showGift(Vlappprotocol$tag_TradeGiftRecord record) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        RoomInfo gift = activity.getRootApp().getAppData().getGift(record.getGiftid());
+        if (gift == null) {
+            Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
+        } else {
+            // 8 hides both sides, 6 only the sender, 7 only the receiver
+            boolean toHidden;
+            boolean fromHidden;
+            if (record.getBanonymous() == 8) {
+                toHidden = true;
+                fromHidden = true;
+            } else if (record.getBanonymous() == 6) {
+                toHidden = false;
+                fromHidden = true;
+            } else if (record.getBanonymous() == 7) {
+                toHidden = true;
+                fromHidden = false;
+            } else {
+                toHidden = false;
+                fromHidden = false;
+            }
+
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getSrclevel())) {
+                fromHidden = false;
+            }
+
+            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getTolevel())) {
+                toHidden = false;
+            }
+
+            if (fromHidden) {
+                if (toHidden) {
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(20), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                } else {
+                    GiftRecord toLevel = activity.getRootApp().getAppData().getLevel(record.getTolevel());
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(21), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                }
+            } else {
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
+                if (toHidden) {
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(22), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                } else {
+                    GiftRecord toLevel = activity.getRootApp().getAppData().getLevel(record.getTolevel());
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(23), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                }
+            }
+        }
+
+    }
+
+    private void showBroadcastChat(Vlappprotocol$tag_RoomChatMsg msg) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+            activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(31), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+        }
+
+    }
+
+    public void sendKeepAlive(int arg1, int arg2) {
+        RootApplication.getInstance().getAppCore().GetMegSender().SendKeepLive(arg1, arg2);
+        Message message = new Message();
+        message.what = 262151;
+        message.arg1 = arg1;
+        message.arg2 = arg2;
+        MessageHub.getInstance().sendMessageDelayed(message, 30000L);
+    }
+
+    public void updateAccount(Vlappprotocol$UserAccountResponse response) {
+        RoomState self = RootApplication.getInstance().getAppData().getCurrentUser();
+        if (self.getRoomId() == response.getUserid()) {
+            RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+            self.setUserCount(response.getBalance());
+            self.setMaxUsers(response.getGiftbalance());
+            activity.sendEmptyMessage2(14);
+            activity.sendMessageWithArgsAndObj(1, 9, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(26), response.getNk(), MessageSuffix.build()));
+        }
+
+    }
+
+    public void updateDevState(Vlappprotocol$tag_DevState state) {
+        UserStats stats = new UserStats();
+        stats.setMic(state.getRunnerid());
+        stats.setGift(state.getUserid());
+        stats.setLevel(state.getAudiostate());
+        stats.setExp(state.getVideostate());
+        ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendMessageWithObj(10, stats);
+    }
+
+    public void updateMicState(Vlappprotocol$tag_MicState state) {
+        switch(state.getMicindex()) {
+            case -8:
+            case -7:
+            case -6:
+            case -5:
+                break;
+            default:
+                UserStats stats = new UserStats();
+                stats.setMic(state.getRunnerid());
+                stats.setGift(state.getUserid());
+                stats.setChat(state.getMicqueuingindex());
+                stats.setOnline(state.getNmiccount());
+                stats.setLastActive(state.getMicstate());
+                stats.setVip(state.getMicindex());
+                ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendMessageWithObj(7, stats);
+        }
+
+    }
+
+    public void dispatchChatMsg(Vlappprotocol$tag_RoomChatMsg msg) {
+        switch(msg.getMsgtype()) {
+            case CR_PUTONGCHAT:
+            case CR_CAITIAOCHAT:
+                this.showChatMessage(msg);
+                break;
+            case CR_LINSHICHAT:
+                this.showHiddenChat(msg);
+                break;
+            case CR_XIAOLABACHAT:
+            case CR_XITHONE:
+            case CR_BIG_HORN:
+                this.showSystemChat(msg);
+                break;
+            case CR_GAME_HORN:
+                this.showBroadcastChat(msg);
+                break;
+            default:
+                Log.e("TagChat", String.format(Locale.getDefault(), ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).getString(R.string.error_unknown_chat_type), msg.getMsgtype().getNumber()));
+        }
+
+    }
+
+    public void onKickout(Vlappprotocol$tag_RoomKickoutUserInfo info) {
+        int toId = info.getToid();
+        int srcId = info.getSrcid();
+        int reasonId = info.getReasonid();
+        ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).removeUser(toId, srcId, reasonId);
+    }
+
+    public void showRoomNotice(Vlappprotocol$tag_RoomNotice notice) {
+        int userId = notice.getUserid();
+        int idx = notice.getIdx();
+        String content = GbkStringConverter.decode(notice.getContent(), "gbk");
+        ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendMessageWithArgsAndObj(24, userId, idx, content);
+    }
+
+    public void updateRoomNotices(Vlappprotocol$tag_RoomNoticeLst lst) {
+        SparseArray notices = new SparseArray();
+        int count = lst.getTlstCount();
+
+        for(int index = 0; index < count; ++index) {
+            Vlappprotocol$tag_RoomNotice notice = lst.getTlst(index);
+            notices.put(notice.getIdx(), GbkStringConverter.decode(notice.getContent(), "gbk"));
+        }
+
+        ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendMessageWithObj(22, notices);
+    }
+
+    public void updateRoomUser(Vlappprotocol$tag_RoomUserInfo info) {
+        QueueEntry user = new QueueEntry();
+        user.setId(info.getUserid());
+        user.setGroup(info.getLevel1());
+        user.setCategory(info.getLevel2());
+        user.setSize(info.getLevel3());
+        user.setTimestamp((long)info.getDecocolor());
+        user.setFlags((long)info.getUserstate());
+        user.setIndex(info.getCostlevel());
+        user.setLevel(info.getWealthlevel());
+        user.setPriority(info.getGender());
+        user.setLabel(GbkStringConverter.decode(info.getUseralias(), "gbk"));
+        user.setWeight(info.getTerminal());
+        user.setVersion(info.getPublicmixindex());
+        user.setSlot(info.getColorbarnum());
+        user.parseCount(GbkStringConverter.decode(info.getCidiograph(), "gbk"));
+        user.setQuota(info.getNfamilyid());
+        user.setAttempts(info.getMicount());
+        user.setStartedAt((long)info.getStarflag());
+        user.setEndedAt((long)info.getActivityflag());
+        user.setRetries(info.getNphotoid());
+        user.setTier(info.getRemainmictime());
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        // bit 16 of the level is a flag; strip it from the level and mark the entry
+        if ((user.getGroup() & 65536) != 0) {
+            user.setSelected(true);
+            user.setGroup(user.getGroup() & -65537);
+        }
+
+        if (activity.getRoomInfo().isMuted(user.getId())) {
+            user.setMuted(true);
+        }
+
+        if (activity.getRoomInfo().isActive(user.getId())) {
+            user.setActive(true);
+        }
+
+        GiftRecord level = activity.getRootApp().getAppData().getLevel(user.getGroup());
+        user.setName(level.getIcon());
+        user.setScore((long)level.getPrice());
+        activity.onUserInfoReceived(user);
+    }
+
+    public void updateRoomUserList(Vlappprotocol$tag_RoomUserList list) {
+        RootApplication.getInstance().getTaskExecutor().execute(new RoomUserListTask((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass), list));
+    }
+
+    public void dispatchGift(Vlappprotocol$tag_TradeGiftRecord record) {
+        switch(record.getGifttype()) {
+            case 6:
+            case 7:
+            case 13:
+                this.showGiftMessage(record);
+                break;
+            case 10:
+                this.showHiddenGift(record);
+                break;
+            default:
+                this.showGift(record);
+        }
+
+    }
+
+    public void updateTransMedia(Vlappprotocol$tag_TransMediaInfo info) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        if (activity.getRoomInfo().getRoomId() == info.getVcbid() && RootApplication.getInstance().getAppData().getCurrentUser().getRoomId() == info.getSrcid()) {
+            activity.sendMessageWithArgsAndObj(16, info.getToid(), info.getAction(), null);
+        }
+
+    }
+
+    public void updatePayBalance(Vlappprotocol$tag_UserPayResponse response) {
+        RoomState self = RootApplication.getInstance().getAppData().getCurrentUser();
+        if (self.getRoomId() == response.getUserid()) {
+            self.setUserCount(response.getBalance());
+            self.setMaxUsers(response.getGiftbalance());
+            ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(14);
+        }
+
+    }
+
+    public void updateWaitMicList(Vlappprotocol$tag_WaitMicLst lst) {
+        ArrayList users = new ArrayList();
+        int count = lst.getWlstCount();
+
+        for(int index = 0; index < count; ++index) {
+            users.add(new QueueEntry(lst.getWlst(index).getUserid()));
+        }
+
+        ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).onUserListReceived(lst.getSeq(), users);
+    }
+
+    public RoomMessageHandler2() {
+        this.active = true;
+    }
+
+    public void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public boolean getActive() {
+        return this.active;
+    }
+
+    public boolean isRoomOpen() {
+        boolean open;
+        if (RootApplication.getInstance().getActivityByClass(roomActivityClass) != null) {
+            open = true;
+        } else {
+            open = false;
+        }
+
+        return open;
+    }
+
+    public void sendRoomExit(int arg1, int arg2) {
+        if (RootApplication.getInstance().getAppCore().GetMegSender().SendRoomExitMsg(arg1, arg2)) {
+            ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(17);
+        }
+
+    }
+
+    public boolean isRoomVisible() {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        boolean visible;
+        if (activity != null && activity.isRoomJoined()) {
+            visible = true;
+        } else {
+            visible = false;
+        }
+
+        return visible;
+    }
+
+    public void onConnectTimeout() {
+        this.setActive(true);
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        if (activity != null) {
+            activity.finishWithMessage(R.string.disconnect_timeout);
+        }
+
+    }
+}

@@ -1,0 +1,45 @@
+package com.lanralio.model;
+
+/**
+ * Channel settings tied to an Activity through ContextHolder. title and delay can be set here but
+ * have no getters.
+ */
+public class ChannelInfo extends ContextHolder {
+   private int mode;
+   private int delay;
+   private String summary;
+   private String title;
+   private int volume;
+
+   public int getMode() {
+      return this.mode;
+   }
+
+   public void setMode(int mode) {
+      this.mode = mode;
+   }
+
+   public int getVolume() {
+      return this.volume;
+   }
+
+   public void setVolume(int volume) {
+      this.volume = volume;
+   }
+
+   public void setTitle(String title) {
+      this.title = title;
+   }
+
+   public String getSummary() {
+      return this.summary;
+   }
+
+   public void setDelay(int delay) {
+      this.delay = delay;
+   }
+
+   public void setSummary(String summary) {
+      this.summary = summary;
+   }
+}

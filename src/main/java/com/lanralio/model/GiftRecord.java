@@ -1,0 +1,56 @@
+package com.lanralio.model;
+
+/**
+ * Gift entry keyed by giftId. count and url are written here but never read back by this class.
+ */
+public class GiftRecord {
+   private int count;
+   private int giftId;
+   private String icon;
+   private String name;
+   private int price;
+   private String url;
+
+   public GiftRecord() {
+   }
+
+   public GiftRecord(int giftId) {
+      this.giftId = giftId;
+   }
+
+   public int getGiftId() {
+      return this.giftId;
+   }
+
+   public void setPrice(int price) {
+      this.price = price;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+
+   public String getName() {
+      return this.name;
+   }
+
+   public void setCount(int count) {
+      this.count = count;
+   }
+
+   public void setIcon(String icon) {
+      this.icon = icon;
+   }
+
+   public String getIcon() {
+      return this.icon;
+   }
+
+   public void setUrl(String url) {
+      this.url = url;
+   }
+
+   public int getPrice() {
+      return this.price;
+   }
+}

@@ -1,0 +1,332 @@
+package com.lanralio.model;
+
+/**
+ * Equality uses id only, while ordering also uses category and score. So equal entries can compare
+ * non-zero, and sorted collections may treat them as distinct.
+ */
+public class QueueEntry implements Comparable {
+   private int attempts;
+   private int category;
+   private int count;
+   private long endedAt;
+   private long flags;
+   private int group;
+   private boolean active;
+   private boolean locked;
+   private boolean muted;
+   private String label;
+   private int level;
+   private boolean pinned;
+   private int priority;
+   private int quota;
+   private int retries;
+   private boolean selected;
+   private int size;
+   private int slot;
+   private long startedAt;
+   private int tier;
+   private long timestamp;
+   private int weight;
+   private int id;
+   private int version;
+   private int index;
+   private String name;
+   private long score;
+
+   /**
+    * Every constructor sets weight to 1 and version to -1. Other numeric fields stay 0.
+    */
+   public QueueEntry() {
+      this.id = 0;
+      this.label = "";
+      this.weight = 1;
+      this.version = -1;
+      this.selected = false;
+      this.muted = false;
+      this.active = false;
+      this.pinned = false;
+      this.locked = false;
+   }
+
+   public QueueEntry(int val) {
+      this.id = 0;
+      this.label = "";
+      this.weight = 1;
+      this.version = -1;
+      this.selected = false;
+      this.muted = false;
+      this.active = false;
+      this.pinned = false;
+      this.locked = false;
+      this.id = val;
+   }
+
+   /**
+    * entryKey becomes id and con becomes version.
+    */
+   public QueueEntry(int entryKey, int con) {
+      this.id = 0;
+      this.label = "";
+      this.weight = 1;
+      this.version = -1;
+      this.selected = false;
+      this.muted = false;
+      this.active = false;
+      this.pinned = false;
+      this.locked = false;
+      this.id = entryKey;
+      this.version = con;
+   }
+
+   public int getId() {
+      return this.id;
+   }
+
+   /**
+    * If either category is negative, the lower category comes first. Otherwise a higher score
+    * returns 1 and a lower one returns -1. With equal scores, a lower category returns 1. For
+    * example, with score 5 on both sides, category 1 against 2 gives 1. The last tie-break is id
+    * order, and 0 only when ids match too.
+    */
+   public int compareWith(QueueEntry other) {
+      int result = -1;
+      if(this.category < 0) {
+         if(this.category < other.category) {
+            return result;
+         }
+
+         if(this.category > other.category) {
+            return 1;
+         }
+      } else if(other.category < 0) {
+         if(this.category < other.category) {
+            return result;
+         }
+
+         if(this.category > other.category) {
+            return 1;
+         }
+      }
+
+      // Starts from -1, so every branch that does not set result ends up as "less than".
+      if(this.score >= other.score) {
+         if(this.score > other.score) {
+            result = 1;
+         } else if(this.category <= other.category) {
+            if(this.category < other.category) {
+               result = 1;
+            } else if(this.id >= other.id) {
+               result = this.id > other.id ? 1 : 0;
+            }
+         }
+      }
+
+      return result;
+   }
+
+   public void setId(int id) {
+      this.id = id;
+   }
+
+   public void setFlags(long flags) {
+      this.flags = flags;
+   }
+
+   public void setLabel(String label) {
+      this.label = label;
+   }
+
+   public void setSelected(boolean selected) {
+      this.selected = selected;
+   }
+
+   public String getLabel() {
+      return this.label;
+   }
+
+   public void setPriority(int priority) {
+      this.priority = priority;
+   }
+
+   public void setScore(long score) {
+      this.score = score;
+   }
+
+   /**
+    * Non-numeric or null input sets count to 0 instead of throwing.
+    */
+   public void parseCount(String raw) {
+      try {
+         this.count = Integer.parseInt(raw);
+      } catch(Exception e) {
+         this.count = 0;
+      }
+
+   }
+
+   public void setActive(boolean active) {
+      this.active = active;
+   }
+
+   public int getGroup() {
+      return this.group;
+   }
+
+   public void setGroup(int group) {
+      this.group = group;
+   }
+
+   public void setTimestamp(long timestamp) {
+      this.timestamp = timestamp;
+   }
+
+   public void setName(String name) {
+      this.name = name;
+   }
+
+   public void setLocked(boolean locked) {
+      this.locked = locked;
+   }
+
+   /**
+    * Throws ClassCastException when the argument is not a QueueEntry.
+    */
+   @Override
+   public int compareTo(Object another) {
+      return this.compareWith((QueueEntry)another);
+   }
+
+   public long getFlags() {
+      return this.flags;
+   }
+
+   public void setIndex(int index) {
+      this.index = index;
+   }
+
+   public void setStartedAt(long startedAt) {
+      this.startedAt = startedAt;
+   }
+
+   public void setMuted(boolean muted) {
+      this.muted = muted;
+   }
+
+   public void setLevel(int level) {
+      this.level = level;
+   }
+
+   public void setEndedAt(long endedAt) {
+      this.endedAt = endedAt;
+   }
+
+   public boolean isSelected() {
+      return this.selected;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      // Entries with the same id are equal. Anything that is not a QueueEntry falls back to
+      // identity.
+      return other != null && other instanceof QueueEntry?((QueueEntry)other).getId() == this.id:super.equals(other);
+   }
+
+   public void setWeight(int weight) {
+      this.weight = weight;
+   }
+
+   public boolean isActive() {
+      return this.active;
+   }
+
+   public void setSlot(int slot) {
+      this.slot = slot;
+   }
+
+   public boolean isLocked() {
+      return this.locked;
+   }
+
+   public int getWeight() {
+      return this.weight;
+   }
+
+   public void setRetries(int retries) {
+      this.retries = retries;
+   }
+
+   public String getName() {
+      return this.name;
+   }
+
+   public void setQuota(int quota) {
+      this.quota = quota;
+   }
+
+   public int getRetries() {
+      return this.retries;
+   }
+
+   public void setAttempts(int attempts) {
+      this.attempts = attempts;
+   }
+
+   public int getVersion() {
+      return this.version;
+   }
+
+   public void setTier(int tier) {
+      this.tier = tier;
+   }
+
+   public void setVersion(int version) {
+      this.version = version;
+   }
+
+   public boolean isMuted() {
+      return this.muted;
+   }
+
+   public void setCategory(int category) {
+      this.category = category;
+   }
+
+   /**
+    * Each bit test checks a single mask against flags.
+    */
+   public boolean hasBitOne() {
+      return (this.flags & 1L) != 0L;
+   }
+
+   public void setSize(int size) {
+      this.size = size;
+   }
+
+   public boolean hasBitTwo() {
+      return (this.flags & 2L) != 0L;
+   }
+
+   public boolean hasBitFour() {
+      return (this.flags & 4L) != 0L;
+   }
+
+   /**
+    * The method names give the mask in hex: hasBit20 tests 0x20, which is 32. hasBit200, hasBit400
+    * and hasBit800 test 512, 1024 and 2048.
+    */
+   public boolean hasBit20() {
+      return (this.flags & 32L) != 0L;
+   }
+
+   public boolean hasBit400() {
+      return (this.flags & 1024L) != 0L;
+   }
+
+   public boolean hasBit200() {
+      return (this.flags & 512L) != 0L;
+   }
+
+   public boolean hasBit800() {
+      return (this.flags & 2048L) != 0L;
+   }
+}

@@ -1,0 +1,174 @@
+package com.lanralio.model;
+
+/**
+ * Mutable room snapshot. Numeric fields start at 0, and strings and queueEntry start at null until
+ * set.
+ */
+public class RoomState {
+   private String extra;
+   private int flags;
+   private String iconUrl;
+   private int level;
+   private int maxLevel;
+   private int maxUsers;
+   private int minLevel;
+   private String notice;
+   private String password;
+   private int rank;
+   private int roomId;
+   private int seatCount;
+   private int seatLimit;
+   private int sequence;
+   private String tag;
+   private QueueEntry queueEntry;
+   private long startTime;
+   private int status;
+   private String title;
+   private String url;
+   private int userCount;
+   private long endTime;
+   private long lastUpdate;
+   private long serverTime;
+   private String label;
+   private int weight;
+
+   public int getRoomId() {
+      return this.roomId;
+   }
+
+   public void setRoomId(int roomId) {
+      this.roomId = roomId;
+   }
+
+   public void setStartTime(long startTime) {
+      this.startTime = startTime;
+   }
+
+   public void setQueueEntry(QueueEntry queueEntry) {
+      this.queueEntry = queueEntry;
+   }
+
+   public void setTitle(String title) {
+      this.title = title;
+   }
+
+   /**
+    * Only applies the update if roomId matches this room. Otherwise it changes nothing and returns
+    * false. All eight fields are written together, so a caller must pass the current values for
+    * any it means to keep.
+    */
+   public boolean updateRoom(int roomId, long newStartTime, long newEndTime, long newServerTime, int newWeight, int newMaxLevel, int newMinLevel, int newRank, String newLabel) {
+      if(roomId != this.roomId) {
+         return false;
+      } else {
+         this.startTime = newStartTime;
+         this.endTime = newEndTime;
+         this.serverTime = newServerTime;
+         this.weight = newWeight;
+         this.maxLevel = newMaxLevel;
+         this.minLevel = newMinLevel;
+         this.rank = newRank;
+         this.label = newLabel;
+         return true;
+      }
+   }
+
+   public String getTitle() {
+      return this.title;
+   }
+
+   public void setUserCount(int userCount) {
+      this.userCount = userCount;
+   }
+
+   public void setEndTime(long endTime) {
+      this.endTime = endTime;
+   }
+
+   public void setNotice(String notice) {
+      this.notice = notice;
+   }
+
+   public int getUserCount() {
+      return this.userCount;
+   }
+
+   public void setMaxUsers(int maxUsers) {
+      this.maxUsers = maxUsers;
+   }
+
+   /**
+    * Writes serverTime, the same field updateRoom sets. There is no separate duration field.
+    */
+   public void setDuration(long serverTime) {
+      this.serverTime = serverTime;
+   }
+
+   public void setPassword(String password) {
+      this.password = password;
+   }
+
+   public long getEndTime() {
+      return this.endTime;
+   }
+
+   public void setLevel(int level) {
+      this.level = level;
+   }
+
+   public void setLastUpdate(long lastUpdate) {
+      this.lastUpdate = lastUpdate;
+   }
+
+   public void setTag(String tag) {
+      this.tag = tag;
+   }
+
+   public String getNotice() {
+      return this.notice;
+   }
+
+   public void setSequence(int sequence) {
+      this.sequence = sequence;
+   }
+
+   public void setExtra(String extra) {
+      this.extra = extra;
+   }
+
+   public QueueEntry getQueueEntry() {
+      return this.queueEntry;
+   }
+
+   public void setStatus(int status) {
+      this.status = status;
+   }
+
+   public void setUrl(String url) {
+      this.url = url;
+   }
+
+   public void setFlags(int flags) {
+      this.flags = flags;
+   }
+
+   public void setIconUrl(String iconUrl) {
+      this.iconUrl = iconUrl;
+   }
+
+   public void setMinLevel(int minLevel) {
+      this.minLevel = minLevel;
+   }
+
+   public void setMaxLevel(int maxLevel) {
+      this.maxLevel = maxLevel;
+   }
+
+   public void setSeatCount(int seatCount) {
+      this.seatCount = seatCount;
+   }
+
+   public void setSeatLimit(int seatLimit) {
+      this.seatLimit = seatLimit;
+   }
+}

@@ -1,0 +1,5 @@
+package com.lanralio.view;
+
+public interface ActionCallback{
+	public void onAction();
+}

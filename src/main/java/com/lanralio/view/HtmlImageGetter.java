@@ -1,0 +1,64 @@
+package com.lanralio.view;
+
+import android.graphics.drawable.Drawable;
+import android.text.Html;
+import android.util.Log;
+import android.widget.TextView;
+
+import com.lanralio.util.common.AsyncImageLoader;
+import com.lanralio.util.common.DisplayUtil;
+import com.lanralio.util.model.MessageItem;
+
+import java.io.InputStream;
+
+class HtmlImageGetter implements Html.ImageGetter
+{
+    final TabMsgLayout layout;
+    private final String sourceText;
+    private final TextView textView;
+
+    HtmlImageGetter(TabMsgLayout tabmsglayout, String s, TextView textview)
+    {
+        layout = tabmsglayout;
+        sourceText = s;
+        textView = textview;
+    }
+
+    public Drawable getDrawable(String s)
+    {
+        Drawable d = null;
+        try {
+            // Non-http sources are opened synchronously as asset paths; http sources go through
+            // AsyncImageLoader.
+            if (!s.startsWith("http")) {
+				InputStream inputstream = null;
+				try {
+					inputstream = layout.getResources().getAssets().open(s);
+					d = Drawable.createFromStream(inputstream, "src");
+				} catch (Exception ex) {
+					// a failed asset load leaves d null
+				} finally {
+					if (inputstream != null) inputstream.close();
+				}
+            }
+            else {
+				d = AsyncImageLoader.loadDrawable(new MessageItem(s, null, sourceText, textView), new ImageLoadCallback(this));
+				// A null result means the image is not available yet; bounds are skipped and the
+				// callback follows later.
+				if (d == null) return d;
+            }
+            // Gift images are scaled by 1.5, others by 2, as dip then converted to px; a 20-wide
+            // gift becomes dipToPx(30).
+            if (s.startsWith("gift"))
+                d.setBounds(0, 0, DisplayUtil.dipToPx(1.5f * (float)d.getIntrinsicWidth()), DisplayUtil.dipToPx(1.5f * (float)d.getIntrinsicHeight()));
+            else
+                d.setBounds(0, 0, DisplayUtil.dipToPx(2 * d.getIntrinsicWidth()), DisplayUtil.dipToPx(2 * d.getIntrinsicHeight()));
+        }
+        catch (Exception e)
+        {
+            // Failures are logged and d is returned as it stands, possibly null.
+            Log.e("RoomActivity", s, e);
+        }
+        return d;
+    }
+}

@@ -1,0 +1,21 @@
+package com.lanralio.view;
+
+import com.lanralio.util.common.ImageCallback;
+import com.lanralio.util.model.MessageItem;
+
+class ImageLoadCallback implements ImageCallback
+{
+    final HtmlImageGetter owner;
+    ImageLoadCallback(HtmlImageGetter htmlimagegetter)
+    {
+        owner = htmlimagegetter;
+    }
+
+    @Override
+    public void onImageLoaded(MessageItem messageitem)
+    {
+        // Hands the loaded item to the room activity as event 15.
+        owner.layout.roomActivity.handleEvent(15, messageitem);
+    }
+
+}

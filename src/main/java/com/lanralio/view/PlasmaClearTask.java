@@ -1,0 +1,23 @@
+package com.lanralio.view;
+
+class PlasmaClearTask implements Runnable
+{
+    final PlasmaView plasmaView;
+
+    PlasmaClearTask(PlasmaView plasmaview)
+    {
+        plasmaView = plasmaview;
+    }
+
+    public void run()
+    {
+        // Stops the animation before detaching images, then resets both flags so the view holds no
+        // drawable.
+        plasmaView.animationDrawable.stop();
+        plasmaView.setImageBitmap(null);
+        plasmaView.setImageDrawable(null);
+        plasmaView.refreshDrawableState();
+        plasmaView.hasDrawable = false;
+        plasmaView.canSetDrawable = false;
+    }
+}
