@@ -12,7 +12,7 @@ import com.nktvfreechatclient.activity.R;
 import com.lanralio.app.RootApplication;
 import com.lanralio.core.netutil.IAVModuleJni;
 import com.lanralio.handler.ActivityHandler;
-import com.lanralio.util.smartbar.ActionBarHelper;
+import com.lanralio.util.ui.ActionBarHelper;
 
 import java.lang.reflect.Method;
 

@@ -128,28 +128,28 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	 * 恢复保存的登录信息
 	 */
 	private void restoreSavedLogin() {
-		RequestParams auth = getRootApp().getAppData().getRequestParams();
-		setCheckedSafe(savePasswordBox, auth.isSavePassword());
-		setCheckedSafe(autoLoginBox, auth.isAutoLogin());
+		RequestParams auth = getRootApp().getAppData().getCallback();
+		setCheckedSafe(savePasswordBox, auth.isEnabled());
+		setCheckedSafe(autoLoginBox, auth.isVisible());
 
-		if (auth.getUserId() != null && !auth.getUserId().isEmpty()) {
+		if (auth.getTitle() != null && !auth.getTitle().isEmpty()) {
 
-			if (auth.getSavedPasswords().containsKey(auth.getUserId())) {
-				String password = (String) auth.getSavedPasswords().get(auth.getUserId());
+			if (auth.getExtras().containsKey(auth.getTitle())) {
+				String password = (String) auth.getExtras().get(auth.getTitle());
 				if (password != null && !password.isEmpty()) {
-					accountField.setText(auth.getUserId());
-					if (auth.isSavePassword()) {
+					accountField.setText(auth.getTitle());
+					if (auth.isEnabled()) {
 						passwordField.setText(password);
 					}
 				}
-				if (auth.isAutoLogin()) {
-					if (this.getRootApp().getAppData().isAutoLoginPending()) {
+				if (auth.isVisible()) {
+					if (this.getRootApp().getAppData().isEnabled()) {
 						autoLogin();
 					}
 				}
 			}
 		}
-		getRootApp().getAppData().setAutoLoginPending(false);
+		getRootApp().getAppData().setEnabled(false);
 	}
 
 	public File downloadApk(String url, ProgressDialog downloadDlg) {
@@ -249,8 +249,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 		if (mode == 0) {
 			cancelToast();
-			RequestParams router = getRootApp().getAppData().getRequestParams();
-			router.putExtra(router.getUserId(), router.getPassword());
+			RequestParams router = getRootApp().getAppData().getCallback();
+			router.putExtra(router.getTitle(), router.getSubtitle());
 			MessageHub.getInstance().obtainMessage(262149).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
 			startActivity(intent);
@@ -327,27 +327,27 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 				String userid = data.getStringExtra("userid");
 				String password = data.getStringExtra("password");
 				// 设定返回的值
-				RequestParams auth = getRootApp().getAppData().getRequestParams();
-				auth.setUserId(userid);
-				auth.setPassword(password);
-				auth.setSavePassword(true);
+				RequestParams auth = getRootApp().getAppData().getCallback();
+				auth.setTitle(userid);
+				auth.setSubtitle(password);
+				auth.setEnabled(true);
 				accountField.setText(userid);
 				passwordField.setText(password);
 				setCheckedSafe(savePasswordBox, true);
 				autoLogin();
-				getRootApp().getAppData().setAutoLoginPending(false);
+				getRootApp().getAppData().setEnabled(false);
 			}
 		}
 	}
 
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean checked) {
-		RequestParams auth = getRootApp().getAppData().getRequestParams();
+		RequestParams auth = getRootApp().getAppData().getCallback();
 		if (auth != null) {
 			if (button.equals(savePasswordBox)) {
-				auth.setSavePassword(checked);
+				auth.setEnabled(checked);
 			} else if (button.equals(autoLoginBox)) {
-				auth.setAutoLogin(checked);
+				auth.setVisible(checked);
 			}
 		}
 	}
@@ -358,10 +358,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			view.setEnabled(false);
 			showToastRes(R.string.login_checking);
 
-			RequestParams auth = getRootApp().getAppData().getRequestParams();
+			RequestParams auth = getRootApp().getAppData().getCallback();
 
-			auth.setUserId(accountField.getText().toString());
-			auth.setPassword(passwordField.getText().toString());
+			auth.setTitle(accountField.getText().toString());
+			auth.setSubtitle(passwordField.getText().toString());
 
 			Message msg = new Message();
 			msg.what = 262144;

@@ -38,12 +38,12 @@ import com.lanralio.model.GiftRecord;
 import com.lanralio.model.MicConfig;
 import com.lanralio.model.QueueEntry;
 import com.lanralio.model.RoomInfo;
-import com.lanralio.model.UserAccount;
+import com.lanralio.model.RoomState;
 import com.lanralio.model.UserStats;
 import com.lanralio.util.audio.AudioPlayer;
 import com.lanralio.util.common.DisplayUtil;
-import com.lanralio.util.common.MessageSuffix;
-import com.lanralio.util.message.MessageItem;
+import com.lanralio.util.format.MessageSuffix;
+import com.lanralio.util.model.MessageItem;
 import com.lanralio.util.text.GbkStringConverter;
 import com.lanralio.util.ui.ActionBarHelper;
 import com.lanralio.view.ChatMsgLayout;
@@ -140,7 +140,7 @@ public class RoomActivity extends BaseActivity {
         roomInfo.setTtl(res.getNphotoid());
         List<QueueEntry> members = new ArrayList();
         roomInfo.setMembers(members);
-        UserAccount entry = getRootApp().getAppData().getUserAccount();
+        RoomState entry = getRootApp().getAppData().getListener();
         entry.updateRoom(res.getUserid(),
                 res.getDeposit(),
                 res.getKb(),
@@ -185,7 +185,7 @@ public class RoomActivity extends BaseActivity {
         AnimationUtils.loadAnimation(this, R.anim.push_right_out);
         audioPlayer = new AudioPlayer((AudioManager) getSystemService(AUDIO_SERVICE));
         vibrator = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-        faceHeight = DisplayUtil.dpToPx(183.0f);
+        faceHeight = DisplayUtil.dipToPx(183.0f);
         connectAudioVideo();
         // The gift and chat buttons stay disabled until cases 11 and 12 of handleMessage turn them
         // back on.
@@ -450,7 +450,7 @@ public class RoomActivity extends BaseActivity {
                 int array_size = pendingMessages.size();
                 for (int i = 0; i < array_size; i++) {
                     sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(),
-                            RootApplication.getInstance().getAppData().getMessageFormat(25),
+                            RootApplication.getInstance().getAppData().getString(25),
                             pendingMessages.valueAt(i), MessageSuffix.build()));
                 }
                 // repeat the broadcast every ten minutes
@@ -519,7 +519,7 @@ public class RoomActivity extends BaseActivity {
     }
 
     public void updateUserGold() {
-        UserAccount entry = getRootApp().getAppData().getUserAccount();
+        RoomState entry = getRootApp().getAppData().getListener();
         userGold.setText(entry.getEndTime() + "");
     }
 
@@ -572,7 +572,7 @@ public class RoomActivity extends BaseActivity {
             }
             updateUserGold();
             Message message = MessageHub.getInstance().obtainMessage(262151,
-                    roomInfo.getSequence(), getRootApp().getAppData().getUserAccount().getRoomId());
+                    roomInfo.getSequence(), getRootApp().getAppData().getListener().getRoomId());
             message.sendToTarget();
         }
     }
@@ -1032,13 +1032,13 @@ public class RoomActivity extends BaseActivity {
     public void switchVideoUser(QueueEntry user) {
         if (user != currentUser) {
             if ((currentUser != null) && ((currentUser.hasBitTwo()) || (currentUser.hasBitFour()))) {
-                UserAccount self = getRootApp().getAppData().getUserAccount();
+                RoomState self = getRootApp().getAppData().getListener();
                 getRootApp().getAppCore().GetMegSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
                         self.getRoomId(), currentUser.getId(), 3);
             }
             QueueEntry up = findUserByUserId(user.getId());
             if ((up != null) && ((up.hasBitTwo()) || (up.hasBitFour()))) {
-                UserAccount self = getRootApp().getAppData().getUserAccount();
+                RoomState self = getRootApp().getAppData().getListener();
                 getRootApp().getAppCore().GetMegSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
                         self.getRoomId(), user.getId(), 1);
             } else {
@@ -1100,7 +1100,7 @@ public class RoomActivity extends BaseActivity {
                     // Back closes the first open item in this order: user list, chat (with the
                     // face panel and keyboard), gift, flower. With nothing open it sends 262154
                     // for this room. The key is always consumed.
-                    if (userListLayout.isExpanded()) {
+                    if (userListLayout.isListShown()) {
                         toggleUserList();
                     } else if (getChatMsgLayout().isShown()) {
                         if (getFaceLayout().isShown()) {
@@ -1128,7 +1128,7 @@ public class RoomActivity extends BaseActivity {
                         }
                     } else {
                         Message message = MessageHub.getInstance().obtainMessage(262154,
-                                roomInfo.getSequence(), getRootApp().getAppData().getUserAccount().getRoomId());
+                                roomInfo.getSequence(), getRootApp().getAppData().getListener().getRoomId());
                         message.sendToTarget();
                     }
                     return true;
@@ -1148,7 +1148,7 @@ public class RoomActivity extends BaseActivity {
                             flowerLayout.getClickInterval()));
         } else {
             cancelToast();
-            chatMsgLayout.insertText(getRootApp().getAppData().getFlowerInfo().getText());
+            chatMsgLayout.insertText(getRootApp().getAppData().getRandomRoom().getName());
         }
     }
 
@@ -1216,13 +1216,13 @@ public class RoomActivity extends BaseActivity {
                     if (!removed.hasBit800()) {
                         sendMessageWithArgsAndObj(1, 0, 0,
                                 String.format(Locale.getDefault(),
-                                        RootApplication.getInstance().getAppData().getMessageFormat(1),
+                                        RootApplication.getInstance().getAppData().getString(1),
                                         removed.getLabel(), id));
                     }
                 } else {
                     sendMessageWithArgsAndObj(1, 0, 0,
                             String.format(Locale.getDefault(),
-                                    RootApplication.getInstance().getAppData().getMessageFormat(2),
+                                    RootApplication.getInstance().getAppData().getString(2),
                                     removed.getLabel(), id, getExistReason(reason)));
                 }
                 sendMessageWithObj(9, removed);
@@ -1259,7 +1259,7 @@ public class RoomActivity extends BaseActivity {
                     userListLayout.replaceUsers(waitingUsers);
                     sendMessageWithArgsAndObj(1, 1, 0,
                             String.format(Locale.getDefault(),
-                                    RootApplication.getInstance().getAppData().getMessageFormat(24),
+                                    RootApplication.getInstance().getAppData().getString(24),
                                     entry.getLabel(), id));
                     break;
                 }
@@ -1277,7 +1277,7 @@ public class RoomActivity extends BaseActivity {
             return;
         }
         String target = targetSpinner.getSelectedItem().toString();
-        UserAccount operator = getRootApp().getAppData().getUserAccount();
+        RoomState operator = getRootApp().getAppData().getListener();
         QueueEntry target_user = null;
         int size = users.size();
         for (int i = 0; i < size; i++) {
@@ -1339,11 +1339,11 @@ public class RoomActivity extends BaseActivity {
                 onlineCount += 1;
             }
             users.add(entry);
-            GiftRecord gift = getRootApp().getAppData().getGiftRecord(entry.getGroup());
+            GiftRecord gift = getRootApp().getAppData().getServer(entry.getGroup());
             if (!entry.hasBit800()) {
                 sendMessageWithArgsAndObj(1, 0, 0,
                         String.format(Locale.getDefault(),
-                                        RootApplication.getInstance().getAppData().getMessageFormat(3),
+                                        RootApplication.getInstance().getAppData().getString(3),
                                         gift.getIcon(), gift.getName(), entry.getLabel(), entry.getId()));
             }
             sendMessageWithObj(8, entry);
@@ -1473,7 +1473,7 @@ public class RoomActivity extends BaseActivity {
         userListLayout.clearUsers();
         tabMsgLayout.clearAll();
         chatMsgLayout.clearInput();
-        UserAccount tmpUser = getRootApp().getAppData().getUserAccount();
+        RoomState tmpUser = getRootApp().getAppData().getListener();
         if (tmpUser.getQueueEntry() != null) {
             tmpUser.setQueueEntry((QueueEntry) null);
         }

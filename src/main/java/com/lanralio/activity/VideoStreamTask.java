@@ -15,12 +15,12 @@ class VideoStreamTask implements Runnable
         synchronized ( this.activity.videoLock )
         {
             this.activity.videoViews[this.activity.currentIndex]
-                    .AddVidoeStream( this.activity.currentUser.getUserId() );
+                    .AddVidoeStream( this.activity.currentUser.getId() );
         }
-        this.activity.apiModule.AddRTPRecver( 0 , this.activity.currentUser.getUserId() ,
-                55 , this.activity.roomInfo.getRoomId() ,
+        this.activity.apiModule.AddRTPRecver( 0 , this.activity.currentUser.getId() ,
+                55 , this.activity.roomInfo.getSequence() ,
                 1000 );
         this.activity.apiModule.SetRTPRecverARQMode(
-                this.activity.currentUser.getUserId() , 55 , 1 );
+                this.activity.currentUser.getId() , 55 , 1 );
     }
 }

@@ -280,6 +280,11 @@ public class RootApplication extends Application
                 msg = getString( R.string.error_userinblacklist_time9 );
                 break;
             }
+            case 999:
+            {
+                msg = getString( R.string.connect_failed );
+                break;
+            }
             default:
             {
                 msg = getString( R.string.error_undefined );

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +23,7 @@ public final class Vlappprotocol$UserAccountResponse extends
         GeneratedMessage implements
         Vlappprotocol$UserAccountResponseOrBuilder {
     // Use UserAccountResponse.newBuilder() to construct.
-    private Vlappprotocol$UserAccountResponse(GeneratedMessage$Builder<?> builder) {
+    Vlappprotocol$UserAccountResponse(GeneratedMessage.Builder<?> builder) {
         super(builder);
         // Unknown fields copied from the builder are written back out by writeTo, so fields this
         // class does not know survive a round trip.
@@ -53,14 +49,14 @@ public final class Vlappprotocol$UserAccountResponse extends
     public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private Vlappprotocol$UserAccountResponse(
+    Vlappprotocol$UserAccountResponse(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Defaults come first, so fields missing from the input read as zero or ByteString.EMPTY
         // rather than null.
         initFields();
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
@@ -125,12 +121,12 @@ public final class Vlappprotocol$UserAccountResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_UserAccountResponse_descriptor;
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Accessors are resolved on first reflective use and reused afterwards.
         return Vlappprotocol.internal_static_com_lanralio_appproto_UserAccountResponse_fieldAccessorTable
@@ -294,7 +290,7 @@ public final class Vlappprotocol$UserAccountResponse extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Java serialization goes through the superclass, which substitutes a serialized-bytes
         // form for this object.
         return super.writeReplace();
@@ -369,7 +365,7 @@ public final class Vlappprotocol$UserAccountResponse extends
 
     @Override
     protected Vlappprotocol$UserAccountResponse$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         Vlappprotocol$UserAccountResponse$Builder builder = new Vlappprotocol$UserAccountResponse$Builder(parent);
         return builder;
     }

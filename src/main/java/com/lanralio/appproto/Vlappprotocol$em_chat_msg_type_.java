@@ -1,8 +1,7 @@
 package com.lanralio.appproto;
 
-import com.google.protobuf.Descriptors$EnumDescriptor;
-import com.google.protobuf.Descriptors$EnumValueDescriptor;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
 /**
@@ -92,28 +91,28 @@ public enum Vlappprotocol$em_chat_msg_type_
 		}
 	}
 
-	public static Internal$EnumLiteMap<Vlappprotocol$em_chat_msg_type_> internalGetValueMap() {
+	public static Internal.EnumLiteMap<Vlappprotocol$em_chat_msg_type_> internalGetValueMap() {
 		return internalValueMap;
 	}
 
 	/**
 	 * Lookups through this map also yield null for unlisted numbers.
 	 */
-	private static Internal$EnumLiteMap<Vlappprotocol$em_chat_msg_type_> internalValueMap = new Internal$EnumLiteMap<Vlappprotocol$em_chat_msg_type_>() {
+	private static Internal.EnumLiteMap<Vlappprotocol$em_chat_msg_type_> internalValueMap = new Internal.EnumLiteMap<Vlappprotocol$em_chat_msg_type_>() {
 		public Vlappprotocol$em_chat_msg_type_ findValueByNumber(int number) {
 			return Vlappprotocol$em_chat_msg_type_.valueOf(number);
 		}
 	};
 
-	public final Descriptors$EnumValueDescriptor getValueDescriptor() {
+	public final Descriptors.EnumValueDescriptor getValueDescriptor() {
 		return getDescriptor().getValues().get(index);
 	}
 
-	public final Descriptors$EnumDescriptor getDescriptorForType() {
+	public final Descriptors.EnumDescriptor getDescriptorForType() {
 		return getDescriptor();
 	}
 
-	public static final Descriptors$EnumDescriptor getDescriptor() {
+	public static final Descriptors.EnumDescriptor getDescriptor() {
 		// Depends on this enum being third (index 2) in the file's enum list.
 		return Vlappprotocol.getDescriptor().getEnumTypes().get(2);
 	}
@@ -124,7 +123,7 @@ public enum Vlappprotocol$em_chat_msg_type_
 	private static final Vlappprotocol$em_chat_msg_type_[] VALUES = values();
 
 	public static Vlappprotocol$em_chat_msg_type_ valueOf(
-			Descriptors$EnumValueDescriptor desc) {
+			Descriptors.EnumValueDescriptor desc) {
 		if (desc.getType() != getDescriptor()) {
 			throw new java.lang.IllegalArgumentException(
 					"EnumValueDescriptor is not for this type.");

@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,11 +55,11 @@ public final class Vlappprotocol$tag_GeneralMsg extends GeneratedMessage
      * with no presence bits set. If a field number repeats, the later value overwrites the earlier
      * one, so the last occurrence wins.
      */
-    private Vlappprotocol$tag_GeneralMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Vlappprotocol$tag_GeneralMsg(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
@@ -110,7 +106,7 @@ public final class Vlappprotocol$tag_GeneralMsg extends GeneratedMessage
     /**
      * Takes the unknown fields from the builder. Both caches start unset.
      */
-    private Vlappprotocol$tag_GeneralMsg(GeneratedMessage$Builder builder) {
+    Vlappprotocol$tag_GeneralMsg(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -130,7 +126,7 @@ public final class Vlappprotocol$tag_GeneralMsg extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_GeneralMsg_descriptor;
     }
 
@@ -259,7 +255,7 @@ public final class Vlappprotocol$tag_GeneralMsg extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         // Binds reflective field access to this class and its builder on first use.
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_GeneralMsg_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Vlappprotocol$tag_GeneralMsg.class,
@@ -289,7 +285,7 @@ public final class Vlappprotocol$tag_GeneralMsg extends GeneratedMessage
     }
 
     @Override
-    protected Vlappprotocol$tag_GeneralMsg$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Vlappprotocol$tag_GeneralMsg$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$tag_GeneralMsg$Builder(parent);
     }
 
@@ -299,7 +295,7 @@ public final class Vlappprotocol$tag_GeneralMsg extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,11 +55,11 @@ public final class Vlappprotocol$tag_GiveColorbarInfo extends GeneratedMessage
      * Reads until tag 0 or an end-group tag. A repeated field number keeps the last value. Missing
      * required fields do not stop parsing here; isInitialized reports them.
      */
-    private Vlappprotocol$tag_GiveColorbarInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Vlappprotocol$tag_GiveColorbarInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
@@ -115,7 +111,7 @@ public final class Vlappprotocol$tag_GiveColorbarInfo extends GeneratedMessage
         }
     }
 
-    private Vlappprotocol$tag_GiveColorbarInfo(GeneratedMessage$Builder builder) {
+    Vlappprotocol$tag_GiveColorbarInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -135,7 +131,7 @@ public final class Vlappprotocol$tag_GiveColorbarInfo extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_GiveColorbarInfo_descriptor;
     }
 
@@ -293,7 +289,7 @@ public final class Vlappprotocol$tag_GiveColorbarInfo extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_GiveColorbarInfo_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(Vlappprotocol$tag_GiveColorbarInfo.class,
                         Vlappprotocol$tag_GiveColorbarInfo$Builder.class);
@@ -329,7 +325,7 @@ public final class Vlappprotocol$tag_GiveColorbarInfo extends GeneratedMessage
 
     @Override
     protected Vlappprotocol$tag_GiveColorbarInfo$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$tag_GiveColorbarInfo$Builder(parent);
     }
 
@@ -339,7 +335,7 @@ public final class Vlappprotocol$tag_GiveColorbarInfo extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -4,16 +4,12 @@ import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +22,7 @@ import java.io.ObjectStreamException;
 public final class Vlappprotocol$tag_JoinRoomRequest extends GeneratedMessage
     implements Vlappprotocol$tag_JoinRoomRequestOrBuilder {
   // Use Vlappprotocol$tag_JoinRoomRequest.newBuilder() to construct.
-  private Vlappprotocol$tag_JoinRoomRequest(GeneratedMessage$Builder<?> builder) {
+  Vlappprotocol$tag_JoinRoomRequest(GeneratedMessage.Builder<?> builder) {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
   }
@@ -50,14 +46,14 @@ public final class Vlappprotocol$tag_JoinRoomRequest extends GeneratedMessage
   public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private Vlappprotocol$tag_JoinRoomRequest(
+  Vlappprotocol$tag_JoinRoomRequest(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Set defaults first, so any field missing from the input reads as 0 or empty bytes rather
     // than null.
     initFields();
-    UnknownFieldSet$Builder unknownFields =
+    UnknownFieldSet.Builder unknownFields =
         UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
@@ -129,13 +125,13 @@ public final class Vlappprotocol$tag_JoinRoomRequest extends GeneratedMessage
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return Vlappprotocol.internal_static_com_lanralio_appproto_tag_JoinRoomRequest_descriptor;
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable
+  protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
     return Vlappprotocol.internal_static_com_lanralio_appproto_tag_JoinRoomRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
@@ -406,7 +402,7 @@ public Parser<Vlappprotocol$tag_JoinRoomRequest> getParserForType() { return PAR
 
   @Override
 protected Vlappprotocol$tag_JoinRoomRequest$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     Vlappprotocol$tag_JoinRoomRequest$Builder builder = new Vlappprotocol$tag_JoinRoomRequest$Builder(parent);
     return builder;
   }

@@ -174,7 +174,7 @@ public final class Vlappprotocol$tag_JoinRoomResponse extends GeneratedMessage
      * Takes only the builder's unknown fields and resets both caches. Field values and bitField0_
      * are not assigned here.
      */
-    private Vlappprotocol$tag_JoinRoomResponse(GeneratedMessage.Builder builder) {
+    Vlappprotocol$tag_JoinRoomResponse(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -191,7 +191,7 @@ public final class Vlappprotocol$tag_JoinRoomResponse extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Vlappprotocol$tag_JoinRoomResponse(CodedInputStream input,
+    Vlappprotocol$tag_JoinRoomResponse(CodedInputStream input,
                                                ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
@@ -1126,7 +1126,7 @@ public final class Vlappprotocol$tag_JoinRoomResponse extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Hands Java serialization to GeneratedMessage rather than serialising these fields
         // directly.
         return super.writeReplace();

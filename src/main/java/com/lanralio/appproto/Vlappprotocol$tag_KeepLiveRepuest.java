@@ -52,7 +52,7 @@ public final class Vlappprotocol$tag_KeepLiveRepuest extends GeneratedMessage
      * Reads tags until the input ends or an end-group tag is met. A field seen twice keeps the
      * last value read, and a field read with value 0 still counts as present.
      */
-    private Vlappprotocol$tag_KeepLiveRepuest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_KeepLiveRepuest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -120,7 +120,7 @@ public final class Vlappprotocol$tag_KeepLiveRepuest extends GeneratedMessage
         }
     }
 
-    private Vlappprotocol$tag_KeepLiveRepuest(GeneratedMessage.Builder< ? > builder)
+    Vlappprotocol$tag_KeepLiveRepuest(GeneratedMessage.Builder< ? > builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;this.memoizedSerializedSize = -1;

@@ -52,7 +52,7 @@ public final class Vlappprotocol$tag_LogonError extends GeneratedMessage
      * Reads tags until the input ends or an end-group tag is met. The last occurrence of a field
      * wins, and an empty errmsg read from input still marks errmsg as present.
      */
-    private Vlappprotocol$tag_LogonError(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_LogonError(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -116,7 +116,7 @@ public final class Vlappprotocol$tag_LogonError extends GeneratedMessage
         }
     }
 
-    private Vlappprotocol$tag_LogonError(GeneratedMessage.Builder< ? > builder)
+    Vlappprotocol$tag_LogonError(GeneratedMessage.Builder< ? > builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;this.memoizedSerializedSize = -1;

@@ -52,7 +52,7 @@ public final class Vlappprotocol$tag_LogonRequest extends GeneratedMessage
   private final UnknownFieldSet unknownFields;
   public static Parser PARSER = new LogonRequestParser();
 
-  private Vlappprotocol$tag_LogonRequest(GeneratedMessage.Builder<?> builder)
+  Vlappprotocol$tag_LogonRequest(GeneratedMessage.Builder<?> builder)
   {
     super(builder);
     this.unknownFields = builder.getUnknownFields();
@@ -79,7 +79,7 @@ public final class Vlappprotocol$tag_LogonRequest extends GeneratedMessage
   /**
    * initFields runs first so that absent fields read as 0 or ByteString.EMPTY rather than null.
    */
-  private Vlappprotocol$tag_LogonRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
+  Vlappprotocol$tag_LogonRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException { initFields();
     UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;

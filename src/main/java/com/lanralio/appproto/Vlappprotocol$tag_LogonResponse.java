@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +21,7 @@ private final UnknownFieldSet unknownFields;
 /**
  * Keeps the builder's unknown fields together with the built message.
  */
-private Vlappprotocol$tag_LogonResponse(GeneratedMessage$Builder builder)
+Vlappprotocol$tag_LogonResponse(GeneratedMessage.Builder builder)
 {
 super(builder);
 unknownFields = builder.getUnknownFields();
@@ -44,13 +40,13 @@ unknownFields = UnknownFieldSet.getDefaultInstance();
  * a varint, and 138 is field 17 (17*8+2) as length-delimited bytes. If a field appears twice, its
  * last value wins.
  */
-private Vlappprotocol$tag_LogonResponse(CodedInputStream  input, ExtensionRegistryLite  extensionRegistry)
+Vlappprotocol$tag_LogonResponse(CodedInputStream  input, ExtensionRegistryLite  extensionRegistry)
 throws InvalidProtocolBufferException
 {
 // Fields must hold their defaults before the loop, because a field absent from the input is never
 // assigned.
 initFields();
-UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 try
 {
 boolean done = false;
@@ -222,12 +218,12 @@ public final UnknownFieldSet getUnknownFields()
 return unknownFields;
 }
 
-public final static Descriptors$Descriptor  getDescriptor()
+public final static Descriptors.Descriptor  getDescriptor()
 {
 return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_descriptor;
 }
 
-protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
 {
 // The accessor table is bound to this class and its builder on first use.
 return Vlappprotocol.internal_static_com_lanralio_appproto_tag_LogonResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_LogonResponse.class, Vlappprotocol$tag_LogonResponse$Builder.class);
@@ -818,7 +814,7 @@ public Vlappprotocol$tag_LogonResponse$Builder  toBuilder()
 return newBuilder(this);
 }
 
-protected Vlappprotocol$tag_LogonResponse$Builder  newBuilderForType(GeneratedMessage$BuilderParent  parent)
+protected Vlappprotocol$tag_LogonResponse$Builder  newBuilderForType(GeneratedMessage.BuilderParent  parent)
 {
 Vlappprotocol$tag_LogonResponse$Builder builder = new Vlappprotocol$tag_LogonResponse$Builder(parent);
 return builder;

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -209,7 +208,7 @@ public final class Vlappprotocol$tag_RoomChatMsg extends GeneratedMessage
         return unknownFields;
     }
 
-    private Vlappprotocol$tag_RoomChatMsg(CodedInputStream input,
+    Vlappprotocol$tag_RoomChatMsg(CodedInputStream input,
                                           ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         initFields();
@@ -355,7 +354,7 @@ public final class Vlappprotocol$tag_RoomChatMsg extends GeneratedMessage
     /**
      * Unknown fields gathered in the builder carry over into the built message.
      */
-    private Vlappprotocol$tag_RoomChatMsg(GeneratedMessage.Builder builder) {
+    Vlappprotocol$tag_RoomChatMsg(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -635,7 +634,7 @@ public final class Vlappprotocol$tag_RoomChatMsg extends GeneratedMessage
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

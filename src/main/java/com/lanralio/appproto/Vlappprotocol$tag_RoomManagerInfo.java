@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -56,14 +52,14 @@ public final class Vlappprotocol$tag_RoomManagerInfo extends GeneratedMessage im
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Vlappprotocol$tag_RoomManagerInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_RoomManagerInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
         initFields();
         // bit 4 marks that members_ was replaced by a mutable list during parsing
         int mutableBitField0_ = 0;
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -135,7 +131,7 @@ public final class Vlappprotocol$tag_RoomManagerInfo extends GeneratedMessage im
         }
     }
 
-    private Vlappprotocol$tag_RoomManagerInfo(GeneratedMessage$Builder builder) {
+    Vlappprotocol$tag_RoomManagerInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -146,7 +142,7 @@ public final class Vlappprotocol$tag_RoomManagerInfo extends GeneratedMessage im
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomManagerInfo_descriptor;
     }
 
@@ -284,7 +280,7 @@ public final class Vlappprotocol$tag_RoomManagerInfo extends GeneratedMessage im
         return (this.bitField0_ & 1) == 1;
     }
 
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomManagerInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_RoomManagerInfo.class, Vlappprotocol$tag_RoomManagerInfo$Builder.class);
     }
 
@@ -312,7 +308,7 @@ public final class Vlappprotocol$tag_RoomManagerInfo extends GeneratedMessage im
         return newBuilder();
     }
 
-    protected Vlappprotocol$tag_RoomManagerInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Vlappprotocol$tag_RoomManagerInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$tag_RoomManagerInfo$Builder(parent);
     }
 
@@ -320,7 +316,7 @@ public final class Vlappprotocol$tag_RoomManagerInfo extends GeneratedMessage im
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

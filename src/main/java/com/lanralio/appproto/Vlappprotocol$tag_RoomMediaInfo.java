@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,7 +50,7 @@ public final class Vlappprotocol$tag_RoomMediaInfo extends GeneratedMessage impl
     /**
      * The unknown fields are taken over from the builder.
      */
-    private Vlappprotocol$tag_RoomMediaInfo(final GeneratedMessage$Builder<?> builder) {
+    Vlappprotocol$tag_RoomMediaInfo(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -73,12 +69,12 @@ public final class Vlappprotocol$tag_RoomMediaInfo extends GeneratedMessage impl
      * value overwrites the earlier one. Fields that never appear keep their initFields defaults
      * with their bits clear.
      */
-    private Vlappprotocol$tag_RoomMediaInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_RoomMediaInfo(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -158,7 +154,7 @@ public final class Vlappprotocol$tag_RoomMediaInfo extends GeneratedMessage impl
         return Vlappprotocol$tag_RoomMediaInfo.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomMediaInfo_descriptor;
     }
     
@@ -309,7 +305,7 @@ public final class Vlappprotocol$tag_RoomMediaInfo extends GeneratedMessage impl
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomMediaInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_RoomMediaInfo.class, Vlappprotocol$tag_RoomMediaInfo$Builder.class);
     }
     
@@ -341,7 +337,7 @@ public final class Vlappprotocol$tag_RoomMediaInfo extends GeneratedMessage impl
     }
     
     @Override
-    protected Vlappprotocol$tag_RoomMediaInfo$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected Vlappprotocol$tag_RoomMediaInfo$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new Vlappprotocol$tag_RoomMediaInfo$Builder(generatedMessage$BuilderParent);
     }
     

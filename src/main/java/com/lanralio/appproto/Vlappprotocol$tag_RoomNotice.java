@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +49,7 @@ public final class Vlappprotocol$tag_RoomNotice extends GeneratedMessage impleme
     /**
      * The unknown fields are taken over from the builder.
      */
-    private Vlappprotocol$tag_RoomNotice(final GeneratedMessage$Builder<?> builder) {
+    Vlappprotocol$tag_RoomNotice(final GeneratedMessage.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -72,12 +68,12 @@ public final class Vlappprotocol$tag_RoomNotice extends GeneratedMessage impleme
      * the earlier value, so the last occurrence wins. Missing fields keep their defaults with
      * their bits clear.
      */
-    private Vlappprotocol$tag_RoomNotice(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_RoomNotice(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        final UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        final UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -154,7 +150,7 @@ public final class Vlappprotocol$tag_RoomNotice extends GeneratedMessage impleme
         return Vlappprotocol$tag_RoomNotice.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomNotice_descriptor;
     }
     
@@ -303,7 +299,7 @@ public final class Vlappprotocol$tag_RoomNotice extends GeneratedMessage impleme
     }
     
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomNotice_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_RoomNotice.class, Vlappprotocol$tag_RoomNotice$Builder.class);
     }
     
@@ -335,7 +331,7 @@ public final class Vlappprotocol$tag_RoomNotice extends GeneratedMessage impleme
     }
     
     @Override
-    protected Vlappprotocol$tag_RoomNotice$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected Vlappprotocol$tag_RoomNotice$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         return new Vlappprotocol$tag_RoomNotice$Builder(generatedMessage$BuilderParent);
     }
     

@@ -3,17 +3,13 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -55,10 +51,10 @@ public final class Vlappprotocol$tag_RoomNoticeLst extends GeneratedMessage
      * Parsing constructor. It reads tags until tag 0 (end of input) or until parseUnknownField
      * reports an end-group tag.
      */
-    private Vlappprotocol$tag_RoomNoticeLst(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    Vlappprotocol$tag_RoomNoticeLst(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         super();
         this.initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int mutableBits = 0;
         try {
             boolean done = false;
@@ -115,7 +111,7 @@ public final class Vlappprotocol$tag_RoomNoticeLst extends GeneratedMessage
         }
     }
 
-    private Vlappprotocol$tag_RoomNoticeLst(GeneratedMessage$Builder builder) {
+    Vlappprotocol$tag_RoomNoticeLst(GeneratedMessage.Builder builder) {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
     }
@@ -133,7 +129,7 @@ public final class Vlappprotocol$tag_RoomNoticeLst extends GeneratedMessage
         return Vlappprotocol$tag_RoomNoticeLst.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomNoticeLst_descriptor;
     }
 
@@ -259,7 +255,7 @@ public final class Vlappprotocol$tag_RoomNoticeLst extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomNoticeLst_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_RoomNoticeLst.class, Vlappprotocol$tag_RoomNoticeLst$Builder.class);
     }
 
@@ -289,7 +285,7 @@ public final class Vlappprotocol$tag_RoomNoticeLst extends GeneratedMessage
     }
 
     @Override
-    protected Vlappprotocol$tag_RoomNoticeLst$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Vlappprotocol$tag_RoomNoticeLst$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$tag_RoomNoticeLst$Builder(parent);
     }
 
@@ -299,7 +295,7 @@ public final class Vlappprotocol$tag_RoomNoticeLst extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -114,7 +114,7 @@ public final class Vlappprotocol$tag_RoomUserInfo extends GeneratedMessage
     }
 
     // Reads fields until the end of input or a tag that cannot be kept as an unknown field.
-    private Vlappprotocol$tag_RoomUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_RoomUserInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
     {
         // Defaults must be in place before reading, so that absent fields read as zero or empty.
@@ -300,7 +300,7 @@ public final class Vlappprotocol$tag_RoomUserInfo extends GeneratedMessage
     /**
      * Takes the unknown fields from the builder; this constructor does not call initFields.
      */
-    private Vlappprotocol$tag_RoomUserInfo(GeneratedMessage.Builder builder)
+    Vlappprotocol$tag_RoomUserInfo(GeneratedMessage.Builder builder)
     {
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -1161,7 +1161,7 @@ public final class Vlappprotocol$tag_RoomUserInfo extends GeneratedMessage
      * Java serialization goes through the superclass's replacement object rather than through this
      * class's own fields.
      */
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

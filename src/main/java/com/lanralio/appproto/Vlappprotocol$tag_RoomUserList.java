@@ -3,17 +3,13 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -65,7 +61,7 @@ public final class Vlappprotocol$tag_RoomUserList extends GeneratedMessage
      */
     private int memoizedSerializedSize;
 
-    private Vlappprotocol$tag_RoomUserList(GeneratedMessage$Builder builder) {
+    Vlappprotocol$tag_RoomUserList(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -78,12 +74,12 @@ public final class Vlappprotocol$tag_RoomUserList extends GeneratedMessage
         this.unknownFields = UnknownFieldSet.getDefaultInstance();
     }
 
-    private Vlappprotocol$tag_RoomUserList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
+    Vlappprotocol$tag_RoomUserList(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         initFields();
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         // bit 4 marks that ulst_ has been replaced by a mutable list
         int mutableBitField0 = 0;
         boolean done = false;
@@ -144,7 +140,7 @@ public final class Vlappprotocol$tag_RoomUserList extends GeneratedMessage
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomUserList_descriptor;
     }
 
@@ -301,7 +297,7 @@ public final class Vlappprotocol$tag_RoomUserList extends GeneratedMessage
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_RoomUserList_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_RoomUserList.class, Vlappprotocol$tag_RoomUserList$Builder.class);
     }
 
@@ -338,7 +334,7 @@ public final class Vlappprotocol$tag_RoomUserList extends GeneratedMessage
     }
 
     @Override
-    protected Vlappprotocol$tag_RoomUserList$Builder newBuilderForType(GeneratedMessage$BuilderParent builderParent) {
+    protected Vlappprotocol$tag_RoomUserList$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
         return new Vlappprotocol$tag_RoomUserList$Builder(builderParent);
     }
 
@@ -348,7 +344,7 @@ public final class Vlappprotocol$tag_RoomUserList extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

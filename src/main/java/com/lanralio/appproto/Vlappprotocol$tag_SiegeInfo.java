@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -61,12 +57,12 @@ public final class Vlappprotocol$tag_SiegeInfo extends GeneratedMessage implemen
         defaultInstance.initFields();
     }
 
-    private Vlappprotocol$tag_SiegeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+    Vlappprotocol$tag_SiegeInfo(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
         this.initFields();
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         // Loops until tag 0 (end of input) or an end-group tag that parseUnknownField refuses.
         int done = 0;
         try {
@@ -148,7 +144,7 @@ public final class Vlappprotocol$tag_SiegeInfo extends GeneratedMessage implemen
         }
     }
 
-    private Vlappprotocol$tag_SiegeInfo(GeneratedMessage$Builder builder) {
+    Vlappprotocol$tag_SiegeInfo(GeneratedMessage.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -167,7 +163,7 @@ public final class Vlappprotocol$tag_SiegeInfo extends GeneratedMessage implemen
         return Vlappprotocol$tag_SiegeInfo.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_SiegeInfo_descriptor;
     }
 
@@ -369,7 +365,7 @@ public final class Vlappprotocol$tag_SiegeInfo extends GeneratedMessage implemen
     }
 
     @Override
-    protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Vlappprotocol.internal_static_com_lanralio_appproto_tag_SiegeInfo_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_SiegeInfo.class, Vlappprotocol$tag_SiegeInfo$Builder.class);
     }
 
@@ -397,7 +393,7 @@ public final class Vlappprotocol$tag_SiegeInfo extends GeneratedMessage implemen
     }
 
     @Override
-    protected Vlappprotocol$tag_SiegeInfo$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected Vlappprotocol$tag_SiegeInfo$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new Vlappprotocol$tag_SiegeInfo$Builder(parent);
     }
 
@@ -407,7 +403,7 @@ public final class Vlappprotocol$tag_SiegeInfo extends GeneratedMessage implemen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         // Delegates Java serialization to the superclass form.
         return super.writeReplace();
     }

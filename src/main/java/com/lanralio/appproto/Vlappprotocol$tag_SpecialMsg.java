@@ -19,7 +19,7 @@ import java.io.InputStream;
 public  final class Vlappprotocol$tag_SpecialMsg extends
         GeneratedMessage implements Vlappprotocol$tag_SpecialMsgOrBuilder {
     // Use newBuilder() to construct.
-    private Vlappprotocol$tag_SpecialMsg(GeneratedMessage.Builder<?> builder) {
+    Vlappprotocol$tag_SpecialMsg(GeneratedMessage.Builder<?> builder) {
         // Keeps the builder's unknown fields so a rebuilt message does not lose them.
         super(builder);
         this.unknownFields = builder.getUnknownFields();
@@ -50,7 +50,7 @@ public  final class Vlappprotocol$tag_SpecialMsg extends
      * 40 are fields 1 to 5 as varints (e.g. 3 << 3 | 0 = 24), and 50 is field 6 as
      * length-delimited bytes (6 << 3 | 2).
      */
-    private Vlappprotocol$tag_SpecialMsg(
+    Vlappprotocol$tag_SpecialMsg(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

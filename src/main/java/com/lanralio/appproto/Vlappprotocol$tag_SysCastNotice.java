@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -21,7 +20,7 @@ public final class Vlappprotocol$tag_SysCastNotice extends
       GeneratedMessage
       implements Vlappprotocol$tag_SysCastNoticeOrBuilder {
     // 使用 tag_SysCastNotice.newBuilder() 来构造
-    private Vlappprotocol$tag_SysCastNotice(GeneratedMessage.Builder builder) {
+    Vlappprotocol$tag_SysCastNotice(GeneratedMessage.Builder builder) {
       super(builder);
       // Unknown fields held by the builder are carried into the built message, so they are written
       // out again by writeTo.
@@ -47,7 +46,7 @@ public final class Vlappprotocol$tag_SysCastNotice extends
     public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
-    private Vlappprotocol$tag_SysCastNotice(
+    Vlappprotocol$tag_SysCastNotice(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {

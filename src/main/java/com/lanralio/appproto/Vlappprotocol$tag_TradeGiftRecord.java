@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,13 +106,13 @@ public final class Vlappprotocol$tag_TradeGiftRecord extends GeneratedMessage im
    * This parses until tag 0 or an end-group tag, setting a presence bit for each field it reads.
    * The partial result is attached to any exception thrown.
    */
-  private Vlappprotocol$tag_TradeGiftRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+  Vlappprotocol$tag_TradeGiftRecord(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
     initFields();
-    UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     // tracks whether members_ was replaced by a mutable list during parsing
     int mutableBits = 0;
     boolean done = false;
@@ -314,7 +310,7 @@ public final class Vlappprotocol$tag_TradeGiftRecord extends GeneratedMessage im
   /**
    * Field values and presence bits come from the builder. initFields is not called here.
    */
-  private Vlappprotocol$tag_TradeGiftRecord(GeneratedMessage$Builder builder)
+  Vlappprotocol$tag_TradeGiftRecord(GeneratedMessage.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -338,7 +334,7 @@ public final class Vlappprotocol$tag_TradeGiftRecord extends GeneratedMessage im
     return defaultInstance;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return Vlappprotocol.internal_static_com_lanralio_appproto_tag_TradeGiftRecord_descriptor;
   }
@@ -858,7 +854,7 @@ public final class Vlappprotocol$tag_TradeGiftRecord extends GeneratedMessage im
     return (0x2000000 & this.bitField0_) == 33554432;
   }
   
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return Vlappprotocol.internal_static_com_lanralio_appproto_tag_TradeGiftRecord_fieldAccessorTable.ensureFieldAccessorsInitialized(Vlappprotocol$tag_TradeGiftRecord.class, Vlappprotocol$tag_TradeGiftRecord$Builder.class);
   }
@@ -914,7 +910,7 @@ public final class Vlappprotocol$tag_TradeGiftRecord extends GeneratedMessage im
     return newBuilder();
   }
   
-  protected Vlappprotocol$tag_TradeGiftRecord$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+  protected Vlappprotocol$tag_TradeGiftRecord$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
   {
     return new Vlappprotocol$tag_TradeGiftRecord$Builder(parent);
   }

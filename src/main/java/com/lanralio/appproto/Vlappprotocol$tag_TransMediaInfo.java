@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -23,8 +19,8 @@ import java.io.InputStream;
 public final class Vlappprotocol$tag_TransMediaInfo extends
 		GeneratedMessage implements Vlappprotocol$tag_TransMediaInfoOrBuilder {
 	// Use tag_TransMediaInfo.newBuilder() to construct.
-	private Vlappprotocol$tag_TransMediaInfo(
-			GeneratedMessage$Builder builder) {
+	Vlappprotocol$tag_TransMediaInfo(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Unknown fields collected by the builder are kept so that writeTo emits them again.
 		this.unknownFields = builder.getUnknownFields();
@@ -59,12 +55,12 @@ public final class Vlappprotocol$tag_TransMediaInfo extends
 	 * the last one wins. Required fields are not checked here; a message missing them is still
 	 * built.
 	 */
-	private Vlappprotocol$tag_TransMediaInfo(
+	Vlappprotocol$tag_TransMediaInfo(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -127,11 +123,11 @@ public final class Vlappprotocol$tag_TransMediaInfo extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Vlappprotocol.internal_static_com_lanralio_appproto_tag_TransMediaInfo_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Vlappprotocol.internal_static_com_lanralio_appproto_tag_TransMediaInfo_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(Vlappprotocol$tag_TransMediaInfo.class,
 						Vlappprotocol$tag_TransMediaInfo$Builder.class);
@@ -382,7 +378,7 @@ public final class Vlappprotocol$tag_TransMediaInfo extends
 
 	@Override
 	protected Vlappprotocol$tag_TransMediaInfo$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Vlappprotocol$tag_TransMediaInfo$Builder builder =
 				new Vlappprotocol$tag_TransMediaInfo$Builder(parent);
 		return builder;

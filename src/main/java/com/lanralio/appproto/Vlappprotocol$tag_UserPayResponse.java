@@ -3,16 +3,12 @@ package com.lanralio.appproto;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
 
 import java.io.InputStream;
 
@@ -23,8 +19,8 @@ import java.io.InputStream;
 public final class Vlappprotocol$tag_UserPayResponse extends
 		GeneratedMessage implements Vlappprotocol$tag_UserPayResponseOrBuilder {
 	// Use tag_UserPayResponse.newBuilder() to construct.
-	private Vlappprotocol$tag_UserPayResponse(
-			GeneratedMessage$Builder builder) {
+	Vlappprotocol$tag_UserPayResponse(
+			GeneratedMessage.Builder builder) {
 		super(builder);
 		// Unknown fields gathered by the builder are kept so that writeTo emits them again.
 		this.unknownFields = builder.getUnknownFields();
@@ -58,12 +54,12 @@ public final class Vlappprotocol$tag_UserPayResponse extends
 	 * Reads tags until the input ends. When a field number repeats, the later value overwrites the
 	 * earlier one. Required fields are not checked here.
 	 */
-	private Vlappprotocol$tag_UserPayResponse(
+	Vlappprotocol$tag_UserPayResponse(
 			CodedInputStream input,
 			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		initFields();
-		UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
@@ -127,11 +123,11 @@ public final class Vlappprotocol$tag_UserPayResponse extends
 		}
 	}
 
-	public static final Descriptors$Descriptor getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return Vlappprotocol.internal_static_com_lanralio_appproto_tag_UserPayResponse_descriptor;
 	}
 
-	protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+	protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
 		return Vlappprotocol.internal_static_com_lanralio_appproto_tag_UserPayResponse_fieldAccessorTable
 				.ensureFieldAccessorsInitialized(Vlappprotocol$tag_UserPayResponse.class,
 						Vlappprotocol$tag_UserPayResponse$Builder.class);
@@ -400,7 +396,7 @@ public final class Vlappprotocol$tag_UserPayResponse extends
 
 	@Override
 	protected Vlappprotocol$tag_UserPayResponse$Builder newBuilderForType(
-			GeneratedMessage$BuilderParent parent) {
+			GeneratedMessage.BuilderParent parent) {
 		Vlappprotocol$tag_UserPayResponse$Builder builder =
 				new Vlappprotocol$tag_UserPayResponse$Builder(parent);
 		return builder;

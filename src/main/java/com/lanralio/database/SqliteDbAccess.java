@@ -254,7 +254,7 @@ public class SqliteDbAccess {
                     params.putExtra(cursor2.getString(0), cursor2.getString(1));
                 }
             }
-            this.app.getAppData().setRequestParams(params);
+            this.app.getAppData().setCallback(params);
         } catch (Exception ex) {
             Log.e("SqliteDbAccess", "checkTableLoginStatus failed.", ex);
         } finally {
@@ -268,7 +268,7 @@ public class SqliteDbAccess {
     }
     
     public void saveLoginStatus() {
-        RequestParams params = this.app.getAppData().getRequestParams();
+        RequestParams params = this.app.getAppData().getCallback();
         if (params != null) {
             SQLiteDatabase db = this.getDatabase(accountDbName);
             String sql = "select count(*) as _c from login_status";

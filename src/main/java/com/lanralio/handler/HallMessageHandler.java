@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.lanralio.activity.HallActivity;
 import com.lanralio.app.RootApplication;
-import com.lanralio.appproto.Vlappprotocol;
+import com.lanralio.appproto.Vlappprotocol$tag_JoinRoomResponse;
 import com.lanralio.model.NickInfo;
 import com.lanralio.model.RoomState;
 import com.lanralio.core.netutil.ISendMsg;
@@ -17,40 +17,40 @@ public class HallMessageHandler {
 
     public void joinRoom() {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
-        RoomState roomState = RootApplication.getInstance().getAppData().getRoomState();
-        NickInfo nickInfo = RootApplication.getInstance().getAppData().getNickInfo();
+        RoomState roomState = RootApplication.getInstance().getAppData().getListener();
+        NickInfo nickInfo = RootApplication.getInstance().getAppData().getSettings();
         ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMegSender();
         msgSender.SendHello(1);
-        msgSender.SendRoomJoinRoomMsg(roomState.getRoomId(), activity.roomInfo.getTitle(), roomState.getTitle(), nickInfo.getNickname());
+        msgSender.SendRoomJoinRoomMsg(roomState.getRoomId(), activity.roomInfo.getVolume(), roomState.getTitle(), nickInfo.getNickname());
         nickInfo.setNickname(null);
     }
 
     public void onJoinRoomResult(int dwResult) {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
         if (dwResult != 1) {
-            activity.setState(0, 999, 0);
+            activity.sendMessageWithArgs(0, 999, 0);
         } else {
-            activity.setState(0, 0, 0);
+            activity.sendMessageWithArgs(0, 0, 0);
         }
     }
 
-    public boolean onJoinRoomResponse(int what, Vlappprotocol.tag_JoinRoomResponse joinResponse) {
+    public boolean onJoinRoomResponse(int what, Vlappprotocol$tag_JoinRoomResponse joinResponse) {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
         if (what == 0) {
-            activity.onRoomResponse(1, joinResponse);
+            activity.sendMessageWithObj(1, joinResponse);
             return true;
         } else {
             Log.e("HallMessageActivity", RootApplication.getInstance().getErrorMessage(what));
-            activity.setState(0, what, 0);
+            activity.sendMessageWithArgs(0, what, 0);
             return false;
         }
     }
 
     public void connectToRoomServer() {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
-        activity.roomInfo.attach(activity);
+        activity.roomInfo.setActivity(activity);
         activity.roomInfo.showMessage("正在连接房间服务器");
-        RootApplication.getInstance().getAppCore().AsyncConnectSocket(1, activity.roomInfo.getHost(), activity.roomInfo.getPort());
+        RootApplication.getInstance().getAppCore().AsyncConnectSocket(1, activity.roomInfo.getSummary(), activity.roomInfo.getMode());
     }
 
     public void closeRoomSocket(int what) {

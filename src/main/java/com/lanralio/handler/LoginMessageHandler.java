@@ -6,7 +6,8 @@ import android.util.Log;
 import com.nktvfreechatclient.activity.R;
 import com.lanralio.activity.LoginActivity;
 import com.lanralio.app.RootApplication;
-import com.lanralio.appproto.Vlappprotocol;
+import com.lanralio.appproto.Vlappprotocol$tag_LogonError;
+import com.lanralio.appproto.Vlappprotocol$tag_LogonResponse;
 import com.lanralio.model.RequestParams;
 import com.lanralio.model.RoomState;
 import com.lanralio.model.ViewConfig;
@@ -33,11 +34,11 @@ public class LoginMessageHandler {
     //--------------------------------------------------------------------------
 
     public void sendLogon() {
-        RequestParams params = RootApplication.getInstance().getAppData().getRequestParams();
+        RequestParams params = RootApplication.getInstance().getAppData().getCallback();
         if (params == null) {
             LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
             if (activity != null) {
-                activity.setLoginState(0, 1, 405);
+                activity.sendMessageWithArgs(0, 1, 405);
             }
         } else {
             ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMegSender();
@@ -50,20 +51,20 @@ public class LoginMessageHandler {
     public void onConnectClosed(int what) {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
-            activity.showStatus(7);
+            activity.sendEmptyMessage2(7);
         }
         RootApplication.getInstance().getAppCore().CloseSocket(0, what);
     }
 
-    public void onLogonError(Vlappprotocol.tag_LogonError error) {
+    public void onLogonError(Vlappprotocol$tag_LogonError error) {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
-            activity.setLoginState(0, error.getErrorid() == 0 ? 0 : 1, error.getErrorid());
+            activity.sendMessageWithArgs(0, error.getErrorid() == 0 ? 0 : 1, error.getErrorid());
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);
         }
     }
 
-    public void onLogonResponse(Vlappprotocol.tag_LogonResponse response) throws UnsupportedEncodingException {
+    public void onLogonResponse(Vlappprotocol$tag_LogonResponse response) throws UnsupportedEncodingException {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
             RoomState roomState = new RoomState();
@@ -73,9 +74,9 @@ public class LoginMessageHandler {
                 roomState.setUserCount(roomState.getUserCount() & 0xFFFEFFFF);
             }
             roomState.setMaxUsers(response.getNfamilyid());
-            roomState.setDeposit(response.getNdeposit());
-            roomState.setKb(response.getKb());
-            roomState.setNb(response.getNb());
+            roomState.setStartTime(response.getNdeposit());
+            roomState.setEndTime(response.getKb());
+            roomState.setDuration(response.getNb());
             roomState.setLastUpdate(response.getDecocolor());
             roomState.setLevel(response.getNverison());
             roomState.setSequence(response.getOnlineStat());
@@ -91,11 +92,11 @@ public class LoginMessageHandler {
             roomState.setExtra(new String(response.getCountry().toByteArray(), "GBK"));
             roomState.setUrl(new String(response.getProvince().toByteArray(), "GBK"));
             roomState.setIconUrl(new String(response.getCity().toByteArray(), "GBK"));
-            roomState.setTitle(RootApplication.getInstance().getAppData().getRequestParams().getSubtitle());
-            RootApplication.getInstance().getAppData().setRoomState(roomState);
-            activity.setLoginState(0, 0, 0);
+            roomState.setTitle(RootApplication.getInstance().getAppData().getCallback().getSubtitle());
+            RootApplication.getInstance().getAppData().setListener(roomState);
+            activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);
-            System.out.println("userid:" + roomState.getRoomId() + ", calias:" + roomState.getExtra());
+            System.out.println("userid:" + roomState.getRoomId() + ", calias:" + roomState.getNotice());
         }
     }
 
@@ -103,7 +104,7 @@ public class LoginMessageHandler {
         if (!result) {
             LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
             if (activity != null) {
-                activity.setLoginState(0, 1, R.string.connect_failed);
+                activity.sendMessageWithArgs(0, 1, 999);
             }
         }
     }
@@ -128,10 +129,10 @@ public class LoginMessageHandler {
     }
 
     public void logout() {
-        RootApplication.getInstance().getRtpManager().stop();
+        RootApplication.getInstance().getRtpManager().loadLoginStatus();
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
-            activity.showStatus(1);
+            activity.sendEmptyMessage2(1);
         }
     }
 
@@ -182,7 +183,7 @@ public class LoginMessageHandler {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
             if (confObj == null) {
-                activity.showStatus(5);
+                activity.sendEmptyMessage2(5);
             } else {
                 if (confObj.scale > RootApplication.getInstance().getAppVersion()) {
                     Message viewMsg = new Message();
@@ -190,7 +191,7 @@ public class LoginMessageHandler {
                     viewMsg.obj = confObj;
                     activity.handleMessage(viewMsg);
                 } else {
-                    activity.showStatus(4);
+                    activity.sendEmptyMessage2(4);
                 }
             }
         }

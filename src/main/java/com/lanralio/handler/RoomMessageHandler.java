@@ -29,16 +29,16 @@ public class RoomMessageHandler extends Handler {
             case 1:
                 activity = (RoomActivity) RootApplication.getInstance().getActivityByClass(RoomActivity.class);
                 if (activity != null) {
-                    activity.getGiftLayout().refresh();
-                    activity.updateUi(11);
+                    activity.getGiftLayout().loadGiftGroups();
+                    activity.sendEmptyMessage2(11);
                 }
                 break;
 
             case 2:
                 activity = (RoomActivity) RootApplication.getInstance().getActivityByClass(RoomActivity.class);
                 if (activity != null) {
-                    activity.getFaceLayout().refresh();
-                    activity.updateUi(12);
+                    activity.getFaceLayout().buildPagers();
+                    activity.sendEmptyMessage2(12);
                 }
                 break;
         }

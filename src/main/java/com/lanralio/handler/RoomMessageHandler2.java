@@ -40,7 +40,7 @@ public class RoomMessageHandler2 {
 
     private void showChatMessage(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
             QueueEntry srcUser = null;
             GiftRecord srcLevel = null;
             if (msg.getSrcid() > 0) {
@@ -49,7 +49,7 @@ public class RoomMessageHandler2 {
                     return;
                 }
 
-                srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getGroup());
+                srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
             }
 
             QueueEntry toUser = null;
@@ -60,10 +60,10 @@ public class RoomMessageHandler2 {
                     return;
                 }
 
-                toLevel = activity.getRootApp().getAppData().getLevel(toUser.getGroup());
+                toLevel = activity.getRootApp().getAppData().getServer(toUser.getGroup());
             }
 
-            RoomState self = activity.getRootApp().getAppData().getCurrentUser();
+            RoomState self = activity.getRootApp().getAppData().getListener();
             boolean fromSelf = false;
             boolean fromHidden = false;
             if (msg.getSrcid() == self.getRoomId()) {
@@ -103,45 +103,45 @@ public class RoomMessageHandler2 {
             if (msg.getIsprivate() == 0) {
                 if (fromSelf) {
                     if (toAll) {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     } else if (toSelf) {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     } else if (toHidden) {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(4), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     } else {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(5), activity.getString(R.string.chat_target_self), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(5), activity.getString(R.string.chat_target_self), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     }
                 } else if (fromHidden) {
                     if (toAll) {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     } else if (toSelf) {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     } else if (toHidden) {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(4), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     } else {
-                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(5), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                        activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(5), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                     }
                 } else if (toAll) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(6), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(6), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_all), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 } else if (toSelf) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(6), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(6), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 } else {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(7), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(7), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 }
             } else if (fromSelf) {
                 if (toHidden) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(8), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(8), activity.getString(R.string.chat_target_self), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 } else {
-                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(9), activity.getString(R.string.chat_target_self), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(9), activity.getString(R.string.chat_target_self), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 }
             } else if (toSelf) {
                 if (fromHidden) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(8), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(8), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 } else {
-                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(10), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(10), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 }
             } else if (activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_Whisper.getValue(), self.getUserCount())) {
-                activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(11), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(11), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             }
         }
 
@@ -149,7 +149,7 @@ public class RoomMessageHandler2 {
 
     private void showGiftMessage(Vlappprotocol$tag_TradeGiftRecord record) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        RoomInfo gift = activity.getRootApp().getAppData().getGift(record.getGiftid());
+        RoomInfo gift = activity.getRootApp().getAppData().findGroup(record.getGiftid());
         if (gift == null) {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
@@ -163,17 +163,17 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getSrclevel())) {
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = anonymous;
             }
 
             if (hidden) {
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(29), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(29), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
             } else {
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(30), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(30), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
             }
         }
 
@@ -181,7 +181,7 @@ public class RoomMessageHandler2 {
 
     private void showHiddenChat(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
             boolean fromHidden;
             if (msg.getBFromIsHide() > 0) {
                 fromHidden = true;
@@ -190,18 +190,18 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), msg.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), msg.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = fromHidden;
             }
 
             if (hidden) {
-                activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(12), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(12), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             } else {
                 QueueEntry srcUser = activity.findUserById(msg.getSrcid());
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getGroup());
-                activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(13), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
+                activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(13), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             }
         }
 
@@ -209,7 +209,7 @@ public class RoomMessageHandler2 {
 
     private void showHiddenGift(Vlappprotocol$tag_TradeGiftRecord record) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        RoomInfo gift = activity.getRootApp().getAppData().getGift(record.getGiftid());
+        RoomInfo gift = activity.getRootApp().getAppData().findGroup(record.getGiftid());
         if (gift == null) {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
@@ -223,17 +223,17 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getSrclevel())) {
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = anonymous;
             }
 
             if (hidden) {
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(27), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(27), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
             } else {
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(28), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(28), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
             }
         }
 
@@ -241,7 +241,7 @@ public class RoomMessageHandler2 {
 
     private void showSystemChat(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
             boolean fromHidden;
             if (msg.getBFromIsHide() > 0) {
                 fromHidden = true;
@@ -250,7 +250,7 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), msg.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), msg.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = fromHidden;
@@ -269,11 +269,11 @@ public class RoomMessageHandler2 {
                 }
 
                 if (templateIndex > 0) {
-                    activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(templateIndex), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(templateIndex), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 }
             } else {
                 QueueEntry srcUser = activity.findUserById(msg.getSrcid());
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getGroup());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
                 int templateIndex;
                 if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XITHONE) {
                     templateIndex = 15;
@@ -286,7 +286,7 @@ public class RoomMessageHandler2 {
                 }
 
                 if (templateIndex > 0) {
-                    activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(templateIndex), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(templateIndex), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 }
             }
         }
@@ -295,7 +295,7 @@ public class RoomMessageHandler2 {
 
     private void showGift(Vlappprotocol$tag_TradeGiftRecord record) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        RoomInfo gift = activity.getRootApp().getAppData().getGift(record.getGiftid());
+        RoomInfo gift = activity.getRootApp().getAppData().findGroup(record.getGiftid());
         if (gift == null) {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
@@ -316,28 +316,28 @@ public class RoomMessageHandler2 {
                 fromHidden = false;
             }
 
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getSrclevel())) {
                 fromHidden = false;
             }
 
-            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getCurrentUser().getUserCount(), record.getTolevel())) {
+            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getTolevel())) {
                 toHidden = false;
             }
 
             if (fromHidden) {
                 if (toHidden) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(20), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(20), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
                 } else {
-                    GiftRecord toLevel = activity.getRootApp().getAppData().getLevel(record.getTolevel());
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(21), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    GiftRecord toLevel = activity.getRootApp().getAppData().getServer(record.getTolevel());
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(21), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
                 }
             } else {
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
                 if (toHidden) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(22), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(22), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
                 } else {
-                    GiftRecord toLevel = activity.getRootApp().getAppData().getLevel(record.getTolevel());
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(23), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    GiftRecord toLevel = activity.getRootApp().getAppData().getServer(record.getTolevel());
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(23), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
                 }
             }
         }
@@ -346,8 +346,8 @@ public class RoomMessageHandler2 {
 
     private void showBroadcastChat(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
-            activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(31), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
+        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
+            activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(31), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
         }
 
     }
@@ -362,13 +362,13 @@ public class RoomMessageHandler2 {
     }
 
     public void updateAccount(Vlappprotocol$UserAccountResponse response) {
-        RoomState self = RootApplication.getInstance().getAppData().getCurrentUser();
+        RoomState self = RootApplication.getInstance().getAppData().getListener();
         if (self.getRoomId() == response.getUserid()) {
             RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-            self.setUserCount(response.getBalance());
-            self.setMaxUsers(response.getGiftbalance());
+            self.setEndTime(response.getBalance());
+            self.setMaxUsers((int) response.getGiftbalance());
             activity.sendEmptyMessage2(14);
-            activity.sendMessageWithArgsAndObj(1, 9, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getTemplate(26), response.getNk(), MessageSuffix.build()));
+            activity.sendMessageWithArgsAndObj(1, 9, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(26), response.getNk(), MessageSuffix.build()));
         }
 
     }
@@ -480,18 +480,18 @@ public class RoomMessageHandler2 {
             user.setGroup(user.getGroup() & -65537);
         }
 
-        if (activity.getRoomInfo().isMuted(user.getId())) {
+        if (activity.getRoomInfo().matchesCapacity(user.getId())) {
             user.setMuted(true);
         }
 
-        if (activity.getRoomInfo().isActive(user.getId())) {
+        if (activity.getRoomInfo().matchesAnyLimit(user.getId())) {
             user.setActive(true);
         }
 
-        GiftRecord level = activity.getRootApp().getAppData().getLevel(user.getGroup());
+        GiftRecord level = activity.getRootApp().getAppData().getServer(user.getGroup());
         user.setName(level.getIcon());
         user.setScore((long)level.getPrice());
-        activity.onUserInfoReceived(user);
+        activity.addUserEntry(user);
     }
 
     public void updateRoomUserList(Vlappprotocol$tag_RoomUserList list) {
@@ -516,17 +516,17 @@ public class RoomMessageHandler2 {
 
     public void updateTransMedia(Vlappprotocol$tag_TransMediaInfo info) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getRoomId() == info.getVcbid() && RootApplication.getInstance().getAppData().getCurrentUser().getRoomId() == info.getSrcid()) {
+        if (activity.getRoomInfo().getSequence() == info.getVcbid() && RootApplication.getInstance().getAppData().getListener().getRoomId() == info.getSrcid()) {
             activity.sendMessageWithArgsAndObj(16, info.getToid(), info.getAction(), null);
         }
 
     }
 
     public void updatePayBalance(Vlappprotocol$tag_UserPayResponse response) {
-        RoomState self = RootApplication.getInstance().getAppData().getCurrentUser();
+        RoomState self = RootApplication.getInstance().getAppData().getListener();
         if (self.getRoomId() == response.getUserid()) {
-            self.setUserCount(response.getBalance());
-            self.setMaxUsers(response.getGiftbalance());
+            self.setEndTime(response.getBalance());
+            self.setMaxUsers((int) response.getGiftbalance());
             ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(14);
         }
 

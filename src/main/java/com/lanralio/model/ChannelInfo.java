@@ -1,5 +1,7 @@
 package com.lanralio.model;
 
+import android.widget.Toast;
+
 /**
  * Channel settings tied to an Activity through ContextHolder. title and delay can be set here but
  * have no getters.
@@ -41,5 +43,17 @@ public class ChannelInfo extends ContextHolder {
 
    public void setSummary(String summary) {
       this.summary = summary;
+   }
+
+   /**
+    * Shows a text in the bound activity; callable from any thread.
+    */
+   public void showMessage(final String text) {
+      activity.runOnUiThread(new Runnable() {
+         @Override
+         public void run() {
+            Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+         }
+      });
    }
 }

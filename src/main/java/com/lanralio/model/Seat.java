@@ -1,8 +1,7 @@
 package com.lanralio.model;
 
 /**
- * Seat identified by seatIndex. The no-arg constructor leaves seatIndex at 0. name can be written
- * but not read here.
+ * Seat identified by seatIndex. The no-arg constructor leaves seatIndex at 0.
  */
 public class Seat {
    private String avatar;
@@ -22,6 +21,10 @@ public class Seat {
 
    public void setName(String name) {
       this.name = name;
+   }
+
+   public String getName() {
+      return this.name;
    }
 
    public String getAvatar() {

@@ -21,7 +21,7 @@ import com.baidu.voicerecognition.android.ui.BaiduASRDigitalDialog;
 import com.baidu.voicerecognition.android.ui.DialogRecognitionListener;
 import com.nktvfreechatclient.activity.R;
 import com.lanralio.activity.RoomActivity;
-import com.lanralio.appproto.Vlappprotocol.em_chat_msg_type_;
+import com.lanralio.appproto.Vlappprotocol$em_chat_msg_type_;
 import com.lanralio.listener.FaceClickListener;
 import com.lanralio.listener.FlowerClickListener;
 import com.lanralio.listener.PrivateToggleListener;
@@ -31,8 +31,8 @@ import com.lanralio.listener.SendClickListener;
 import com.lanralio.model.QueueEntry;
 import com.lanralio.model.UserStatus;
 import com.lanralio.speech.config.VoiceSettings;
-import com.lanralio.util.ui.ConfigInitializer;
-import com.lanralio.util.ui.DisplayUtil;
+import com.lanralio.util.common.ConfigInitializer;
+import com.lanralio.util.common.DisplayUtil;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -173,7 +173,7 @@ public class ChatMsgLayout extends LinearLayout {
 	 */
 	public void sendFlower(int flowerId) {
 
-		em_chat_msg_type_ type = em_chat_msg_type_.CR_CAITIAOCHAT;
+		Vlappprotocol$em_chat_msg_type_ type = Vlappprotocol$em_chat_msg_type_.CR_CAITIAOCHAT;
 		String targetName = roomActivity.getSelectedTarget();
 		String desName = "";
 		int destId = 0, desRole = 0;
@@ -186,11 +186,11 @@ public class ChatMsgLayout extends LinearLayout {
 				user = users.get(i);
 
 				// The first user with a matching name wins.
-				if (user.getName().equals(targetName)) {
+				if (user.getLabel().equals(targetName)) {
 
 					destId = user.getId();
-					desName = user.getName();
-					desRole = user.getRole();
+					desName = user.getLabel();
+					desRole = user.getGroup();
 
 					break;
 
@@ -203,20 +203,20 @@ public class ChatMsgLayout extends LinearLayout {
 		// my is used without a null check, so the logged-in user must be found in the room's user
 		// list.
 		QueueEntry my = roomActivity.findUserById(roomActivity
-				.getRootApp().getAppData().getLoginUser().getId());
+				.getRootApp().getAppData().getListener().getRoomId());
 		roomActivity.getRootApp()
 				.getAppCore()
 				.GetMegSender()
 				.SendChatMsg(
-						roomActivity.getRoomInfo().getRoomId(),
+						roomActivity.getRoomInfo().getSequence(),
 						my.getId(), my.getName(),
-						my.getRole(), destId,
+						my.getGroup(), destId,
 						desName, desRole,
 						FLOWER_ID_PREFIX + flowerId,
 						type, false, false,
 						false);
 		
-		roomActivity.getRootApp().getAppCore().GetMegSender().SendColorbarMsg(roomActivity.getRoomInfo().getRoomId(),my.getId(),destId);
+		roomActivity.getRootApp().getAppCore().GetMegSender().SendColorbarMsg(roomActivity.getRoomInfo().getSequence(),my.getId(),destId);
 		
 
 	}
@@ -237,7 +237,7 @@ public class ChatMsgLayout extends LinearLayout {
 		// setText.
 		editable.clearSpans();
 		
-		String faceTag = FACE_TAG_PREFIX+userFace.getId() + FACE_TAG_SUFFIX;
+		String faceTag = FACE_TAG_PREFIX+userFace.getUserId() + FACE_TAG_SUFFIX;
 		
 		editable.insert(start, faceTag, 0,faceTag.length());
 		
@@ -284,13 +284,13 @@ public class ChatMsgLayout extends LinearLayout {
 				if (keyboardShowing) {
 					if (params.bottomMargin == defaultBottomMargin) {
 						params.bottomMargin += DisplayUtil
-								.dip2px(183.0f);
+								.dipToPx(183.0f);
 						sayHoldImage.requestLayout();
 					}
 				} else {
 					if (params.bottomMargin != defaultBottomMargin) {
 						params.bottomMargin -= DisplayUtil
-								.dip2px(183.0f);
+								.dipToPx(183.0f);
 						sayHoldImage.requestLayout();
 					}
 				}
@@ -411,7 +411,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 		if (editable.length() > 0) {
 
-			em_chat_msg_type_ type = em_chat_msg_type_.CR_PUTONGCHAT;
+			Vlappprotocol$em_chat_msg_type_ type = Vlappprotocol$em_chat_msg_type_.CR_PUTONGCHAT;
 			String targetName = roomActivity.getSelectedTarget();
 			String desName = "";
 			int destId = 0, desRole = 0;
@@ -424,11 +424,11 @@ public class ChatMsgLayout extends LinearLayout {
 				for (int i = 0; i < userCount; i++) {
 					user = users.get(i);
 
-					if (user.getName().equals(targetName)) {
+					if (user.getLabel().equals(targetName)) {
 
 						destId = user.getId();
-						desName = user.getName();
-						desRole = user.getRole();
+						desName = user.getLabel();
+						desRole = user.getGroup();
 
 						privateChat = privateMode;
 
@@ -441,16 +441,16 @@ public class ChatMsgLayout extends LinearLayout {
 			}
 
 			QueueEntry my = roomActivity.findUserById(roomActivity
-					.getRootApp().getAppData().getLoginUser().getId());
+					.getRootApp().getAppData().getListener().getRoomId());
 
 			roomActivity
 					.getRootApp()
 					.getAppCore()
 					.GetMegSender()
 					.SendChatMsg(
-							roomActivity.getRoomInfo().getRoomId(),
+							roomActivity.getRoomInfo().getSequence(),
 							my.getId(), my.getName(),
-							my.getRole(), destId,
+							my.getGroup(), destId,
 							desName, desRole, editable.toString(),
 							type, privateChat, false, false);
 

@@ -20,7 +20,7 @@ import com.lanralio.activity.RoomActivity;
 import com.lanralio.app.RootApplication;
 import com.lanralio.model.Medal;
 import com.lanralio.model.UserStatus;
-import com.lanralio.util.ui.DisplayUtil;
+import com.lanralio.util.common.DisplayUtil;
 
 /**
  * Face picker with one tab per face group. Each tab is backed by a paging grid of faces, with dots
@@ -76,21 +76,21 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		RootApplication app = RootApplication.getInstance();
 		
 	  //2 build sparse array inside sparse array for vp
-		SparseArray items = app.getAppData().getFaces();
+		SparseArray items = app.getAppData().getChannels();
 		int count = items.size();
 		SparseArray group;
 		UserStatus u;
 		for(int i = 0;i < count;i++){
 			
 			u = (UserStatus) items.valueAt(i);
-			group = (SparseArray) groups.get(u.getGroup().getId());
+			group = (SparseArray) groups.get(u.getMedal().getMedalId());
 			
 			if(group == null){
 				group = new SparseArray();
-				groups.put(u.getGroup().getId(),group);
+				groups.put(u.getMedal().getMedalId(),group);
 			}
 			
-			group.put(u.getId(), u);
+			group.put(u.getUserId(), u);
 		}
 		
 	 //3- build related pager adapters
@@ -105,8 +105,8 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 	
 	public void showGroup(int key) {
 		
-		FacePagerAdapter adapter = (FacePagerAdapter) pagerAdapters.valueAt(key);
-		SparseArray array = (SparseArray)  ((FacePagerAdapter)pagerAdapters.valueAt(key)).getItems();
+		FacePagerAdapter adapter = (FacePagerAdapter) pagerAdapters.get(key);
+		SparseArray array = (SparseArray)  ((FacePagerAdapter)pagerAdapters.get(key)).getItems();
 		
 		if(array != null && array.size() > 0){
 			// Ceiling division: 27 faces give 1 page and 28 give 2. A null or empty group leaves
@@ -148,7 +148,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 			
 			for(int i=0;i < fix; i++){
 			ImageView dot = new ImageView(roomActivity);
-			LayoutParams params = new LayoutParams(DisplayUtil.dip2px(6.0f),DisplayUtil.dip2px(6.0f));
+			LayoutParams params = new LayoutParams(DisplayUtil.dipToPx(6.0f),DisplayUtil.dipToPx(6.0f));
 			// The dot size is in dp, but these margins are raw pixels.
 			params.setMargins(5, 0, 5, 5);
 			dot.setLayoutParams(params);
@@ -185,7 +185,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		ViewGroup.LayoutParams facePagerParams = facePager.getLayoutParams();
 		
 		facePagerParams.width = metrics.widthPixels;
-		facePagerParams.height = DisplayUtil.dip2px(133.0f);
+		facePagerParams.height = DisplayUtil.dipToPx(133.0f);
 		
 		/** build 小黑点到底部*/
 		pageIndicator = (LinearLayout)findViewById(R.id.pageShow);
@@ -195,7 +195,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		
 		RootApplication app = RootApplication.getInstance();
 		
-		SparseArray array = app.getAppData().getFaceGroups();
+		SparseArray array = app.getAppData().getCodecs();
 	
 		int count = array.size();
 		Medal medal = null;
@@ -214,7 +214,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 			item.setOnClickListener(this);
 			tabContainer.addView(item);
 			
-			item.setTag(medal.getId());
+			item.setTag(medal.getMedalId());
 			
 		}
 		

@@ -22,7 +22,7 @@ import com.lanralio.adapter.GiftPageAdapter;
 import com.lanralio.listener.GiftNumberSelectListener;
 import com.lanralio.model.Announcement;
 import com.lanralio.model.RoomInfo;
-import com.lanralio.util.display.DisplayUtil;
+import com.lanralio.util.common.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -91,7 +91,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	public void loadGiftGroups() {
 		SparseArray groupedGifts = new SparseArray();
 
-		List indexs = RootApplication.getInstance().getAppData().getGifts();
+		List indexs = RootApplication.getInstance().getAppData().getGroups();
 		int count = indexs.size();
 		for (int i = 0; i < count; i++) {
 			RoomInfo roomInfo = (RoomInfo) indexs.get(i);
@@ -173,8 +173,8 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 			for (int i = 0; i < dCount; i++) {
 				ImageView img = new ImageView(activity);
 
-				params = new LinearLayout.LayoutParams(DisplayUtil.dpToPx(6.0f),
-						DisplayUtil.dpToPx(6.0f));
+				params = new LinearLayout.LayoutParams(DisplayUtil.dipToPx(6.0f),
+						DisplayUtil.dipToPx(6.0f));
 
 				// These margins are raw pixels, while the dot size is in dp.
 				params.setMargins(5, 0, 5, 5);
@@ -249,7 +249,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		ViewGroup.LayoutParams params = this.giftPager.getLayoutParams();
 		params.width = dm.widthPixels;
 		// One third of the screen height less 36dp, e.g. 1920 px high gives 640 px minus 36dp.
-		params.height = (dm.heightPixels / 3 - DisplayUtil.dpToPx(36.0F));
+		params.height = (dm.heightPixels / 3 - DisplayUtil.dipToPx(36.0F));
 
 		// ViewPager raises values below 1 to 1, so neighbouring pages are still kept.
 		this.giftPager.setOffscreenPageLimit(0);
@@ -278,7 +278,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		this.numberSpinner.setOnItemSelectedListener(new GiftNumberSelectListener(activity,
 				this));
 
-		SparseArray index = RootApplication.getInstance().getAppData().getGiftGroups();
+		SparseArray index = RootApplication.getInstance().getAppData().getProducts();
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		int count = index.size();
 
@@ -333,5 +333,9 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 
 	public void setGiftNumberIdx(int idx) {
 		this.numberIndex = idx;
+	}
+
+	public Map getNumberLabels() {
+		return this.numberLabels;
 	}
 }

@@ -15,7 +15,7 @@ class ImageLoadCallback implements ImageCallback
     public void onImageLoaded(MessageItem messageitem)
     {
         // Hands the loaded item to the room activity as event 15.
-        owner.layout.roomActivity.handleEvent(15, messageitem);
+        owner.layout.roomActivity.sendMessageWithObj(15, messageitem);
     }
 
 }

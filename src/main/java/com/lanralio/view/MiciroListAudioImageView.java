@@ -53,10 +53,10 @@ public class MiciroListAudioImageView extends ImageView implements
 				// A locked entry is opened and any other is closed; the list is then refreshed to
 				// show the new state.
 				if (entry.isLocked())
-					activity.openMiciroAudio(entry);
+					activity.addAudioStream(entry);
 				else
-					activity.closeMiciroAudio(entry);
-				activity.getMiciroListLayout().refresh();
+					activity.removeAudioStream(entry);
+				activity.getVideoTouchLayout().refresh();
 			}
 		}
 		return false;

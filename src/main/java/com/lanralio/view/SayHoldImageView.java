@@ -46,7 +46,7 @@ public class SayHoldImageView extends ImageView implements
 
 	public boolean onSingleTapUp(MotionEvent e) {
 		if (getContext() instanceof RoomActivity)
-			((RoomActivity) getContext()).getChatMsgLayout().toggleHold();
+			((RoomActivity) getContext()).getChatMsgLayout().startVoiceInput();
 
 		return false;
 	}

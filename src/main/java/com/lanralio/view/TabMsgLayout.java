@@ -22,7 +22,7 @@ import com.lanralio.activity.RoomActivity;
 import com.lanralio.adapter.MsgPagerAdapter;
 import com.lanralio.listener.MsgPageChangeListener;
 import com.lanralio.model.Seat;
-import com.lanralio.util.display.DisplayUtil;
+import com.lanralio.util.common.DisplayUtil;
 
 import java.util.ArrayList;
 import java.util.Locale;
@@ -102,7 +102,7 @@ public class TabMsgLayout extends RelativeLayout {
 				seatNum *= 10;
 				seatNum += Integer.parseInt(String.valueOf(updateChar));
 			}
-			Seat seat = roomActivity.getRootApp().getRoomData().getSeat(seatNum);
+			Seat seat = roomActivity.getRootApp().getAppData().getRoom(seatNum);
 			if (seat != null) {
 				message = message.replaceFirst(new StringBuffer(flowerIdPrefix).append(seatNum).toString(), seat.getAvatar());
 			} else {

@@ -60,8 +60,8 @@ public class UserListLayout extends LinearLayout {
 				userList.add(user);
 				userListAdapter.notifyDataSetChanged();
 			} else {// 在线用户列表和管理列表
-				if (!user.hasBit800() || roomActivity.getRootApp().getNetManager().GetPrivilegeMrg()
-						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getRoomData().getSelfUser().getGroup(), user.getGroup())) {// 非隐身用户，或有权查看隐身用户
+				if (!user.hasBit800() || roomActivity.getRootApp().getAppCore().GetPrivilegeMrg()
+						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getAppData().getListener().getUserCount(), user.getGroup())) {// 非隐身用户，或有权查看隐身用户
 					userList.add(user);
 					Collections.sort(userList);
 					userListAdapter.notifyDataSetChanged();
@@ -73,8 +73,8 @@ public class UserListLayout extends LinearLayout {
 	public void setUsers(List users) {
 		synchronized (this) {
 			userList.clear();
-			IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getNetManager().GetPrivilegeMrg();
-			int selfGroupId = roomActivity.getRootApp().getRoomData().getSelfUser().getGroup();
+			IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getAppCore().GetPrivilegeMrg();
+			int selfGroupId = roomActivity.getRootApp().getAppData().getListener().getUserCount();
 			for (QueueEntry entry : (List<QueueEntry>) users) {
 				if (entry.hasBit800()) {
 					if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getGroup())) {// 允许查看隐身用户的权限
@@ -102,8 +102,8 @@ public class UserListLayout extends LinearLayout {
 				this.listType = listType;
 				userList.clear();
 				if (listType != 1) {
-					IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getNetManager().GetPrivilegeMrg();
-					int selfGroupId = roomActivity.getRootApp().getRoomData().getSelfUser().getGroup();
+					IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getAppCore().GetPrivilegeMrg();
+					int selfGroupId = roomActivity.getRootApp().getAppData().getListener().getUserCount();
 					for (int i = 0, size = users.size(); i < size; i++) {
 						QueueEntry entry = (QueueEntry) users.get(i);
 						if (listType != 0 || entry.isSelected() || entry.isMuted() || entry.isActive() || entry.hasBit20()) {

@@ -23,7 +23,7 @@ import com.lanralio.appproto.Vlappprotocol$tag_TransMediaInfo$Builder;
 import com.lanralio.util.common.DisplayUtil;
 import com.lanralio.util.common.StringEncoder;
 import com.lanralio.util.codec.ByteXorCipher;
-import com.lanralio.util.codec.GbkStringConverter;
+import com.lanralio.util.text.GbkStringConverter;
 
 import java.util.Random;
 import java.util.Vector;

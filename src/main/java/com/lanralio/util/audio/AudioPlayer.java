@@ -1,0 +1,54 @@
+package com.lanralio.util.audio;
+
+import android.media.AudioManager;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * The room's audio output: keeps the ids of the audio streams being played (the AV module decodes
+ * them), mutes the music stream while paused (a phone call) and steps its volume.
+ */
+public class AudioPlayer {
+    private final AudioManager audioManager;
+    private final Set streams = new HashSet();
+    private boolean paused = false;
+
+    public AudioPlayer(AudioManager audioManager) {
+        this.audioManager = audioManager;
+    }
+
+    public synchronized void AddAudioStream(int streamId) {
+        streams.add(Integer.valueOf(streamId));
+    }
+
+    public synchronized void RemoveAudioStream(int streamId) {
+        streams.remove(Integer.valueOf(streamId));
+    }
+
+    public synchronized void pause() {
+        if (!paused) {
+            paused = true;
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_MUTE, 0);
+        }
+    }
+
+    public synchronized void resume() {
+        if (paused) {
+            paused = false;
+            audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_UNMUTE, 0);
+        }
+    }
+
+    /** One step up for a positive direction, one step down otherwise. */
+    public void adjustStreamVolume(int direction) {
+        audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC,
+                direction > 0 ? AudioManager.ADJUST_RAISE : AudioManager.ADJUST_LOWER,
+                AudioManager.FLAG_SHOW_UI);
+    }
+
+    public synchronized void release() {
+        resume();
+        streams.clear();
+    }
+}

@@ -1,0 +1,116 @@
+package com.lanralio.stubs;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+
+import com.lanralio.app.RootApplication;
+import com.lanralio.core.netutil.IAppCoreJni;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.security.Permission;
+import java.util.function.BooleanSupplier;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The host side under Robolectric: starts the chat and web stand-ins on this machine, launches the
+ * app's launcher activity as a launcher would, and runs the main looper while the app works.
+ */
+public final class Host {
+
+    public static ChatServer chat;
+    public static WebServer web;
+
+    /** Thrown where the app ends its process (System.exit from RootApplication): the host JVM goes on. */
+    public static class AppExit extends SecurityException {
+    }
+
+    static {
+        System.setSecurityManager(new SecurityManager() {
+            @Override
+            public void checkPermission(Permission perm) {
+            }
+
+            @Override
+            public void checkPermission(Permission perm, Object context) {
+            }
+
+            @Override
+            public void checkExit(int status) {
+                for (StackTraceElement frame : Thread.currentThread().getStackTrace()) {
+                    if (frame.getClassName().equals(RootApplication.class.getName())) {
+                        throw new AppExit();
+                    }
+                }
+            }
+        });
+    }
+
+    private Host() {
+    }
+
+    /**
+     * Ends a run: closes the app's sockets and keeps Robolectric from terminating the Application
+     * at teardown, since the app's onTerminate ends the process.
+     */
+    public static void release() {
+        IAppCoreJni.getInstance().Release();
+        RuntimeEnvironment.application = null;
+    }
+
+    /** Starts the stand-in servers anew, with their initial data. */
+    public static synchronized void startServers() throws IOException {
+        stopServers();
+        chat = new ChatServer().start();
+        web = new WebServer(chat).start();
+    }
+
+    public static synchronized void stopServers() throws IOException {
+        if (chat != null) {
+            chat.stop();
+            web.stop();
+            chat = null;
+            web = null;
+        }
+    }
+
+    /** Resolves the launcher activity from the manifest and starts it. */
+    public static Activity launch() throws ClassNotFoundException {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);
+        Class<? extends Activity> cls = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, main).setup().get();
+    }
+
+    /** Starts the activity that the given one asked for last, as the system would. */
+    public static Activity startNext(Activity from) throws ClassNotFoundException {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(cls, next).setup().get();
+    }
+
+    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    public static boolean waitFor(BooleanSupplier condition, long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+}
