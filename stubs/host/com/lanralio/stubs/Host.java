@@ -3,6 +3,7 @@ package com.lanralio.stubs;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.lanralio.app.RootApplication;
@@ -13,6 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.IOException;
 import java.security.Permission;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.BooleanSupplier;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -95,11 +98,21 @@ public final class Host {
         return Robolectric.buildActivity(cls, next).setup().get();
     }
 
-    /** Runs the main looper until the condition holds or the time is up; returns the condition. */
+    /** Waits until the handler has handled everything posted to it so far. */
+    public static boolean drain(Handler handler) {
+        AtomicBoolean done = new AtomicBoolean();
+        handler.post(() -> done.set(true));
+        return waitFor(done::get, 10000);
+    }
+
+    /**
+     * Runs the main looper, and the clock in step with real time so that delayed messages come due,
+     * until the condition holds or the time is up; returns the condition.
+     */
     public static boolean waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }

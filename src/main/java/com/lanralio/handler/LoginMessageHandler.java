@@ -189,7 +189,7 @@ public class LoginMessageHandler {
                     Message viewMsg = new Message();
                     viewMsg.what = 6;
                     viewMsg.obj = confObj;
-                    activity.handleMessage(viewMsg);
+                    activity.sendMessage(viewMsg);
                 } else {
                     activity.sendEmptyMessage2(4);
                 }

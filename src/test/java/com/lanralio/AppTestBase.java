@@ -1,0 +1,62 @@
+package com.lanralio;
+
+import android.app.Activity;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lanralio.activity.LoginActivity;
+import com.lanralio.stubs.Host;
+import com.nktvfreechatclient.activity.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Runs each test against fresh stand-in servers, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestBase {
+
+    @Before
+    public void startServers() throws Exception {
+        Host.startServers();
+        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
+    }
+
+    @After
+    public void release() throws Exception {
+        Host.release();
+        Host.stopServers();
+    }
+
+    /** Launches the app and waits for its configuration check. */
+    protected LoginActivity start() throws Exception {
+        ShadowToast.reset();
+        LoginActivity login = (LoginActivity) Host.launch();
+        String checking = login.getString(R.string.toast_checking_conf);
+        assertTrue(Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null
+                && !checking.equals(ShadowToast.getTextOfLatestToast()), 10000));
+        return login;
+    }
+
+    /** Types an account and password and taps the login button. */
+    protected void logIn(LoginActivity login, String id, String password) {
+        ((TextView) login.findViewById(R.id.txt_login_id)).setText(id);
+        ((TextView) login.findViewById(R.id.txt_login_pwd)).setText(password);
+        ((Button) login.findViewById(R.id.btn_login)).performClick();
+    }
+
+    /** Waits until the activity asks for another one; returns it started. */
+    protected Activity next(Activity from) throws Exception {
+        assertTrue(Host.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null, 10000));
+        return Host.startNext(from);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
