@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.widget.Button;
 import android.widget.TextView;
 
+import com.lanralio.activity.HallActivity;
 import com.lanralio.activity.LoginActivity;
 import com.lanralio.stubs.Host;
 import com.nktvfreechatclient.activity.R;
@@ -13,6 +14,9 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.InputStream;
+import java.net.URL;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +52,20 @@ public abstract class AppTestBase {
         ((TextView) login.findViewById(R.id.txt_login_id)).setText(id);
         ((TextView) login.findViewById(R.id.txt_login_pwd)).setText(password);
         ((Button) login.findViewById(R.id.btn_login)).performClick();
+    }
+
+    /** Starts the app and logs in; returns the hall. */
+    protected HallActivity enterHall(String id, String password) throws Exception {
+        LoginActivity login = start();
+        logIn(login, id, password);
+        return (HallActivity) next(login);
+    }
+
+    /** Fetches a page as the WebView would. */
+    protected static String fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
     }
 
     /** Waits until the activity asks for another one; returns it started. */
