@@ -1,12 +1,15 @@
 package com.lanralio;
 
 import android.app.Activity;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.TextView;
 
 import com.lanralio.activity.HallActivity;
 import com.lanralio.activity.LoginActivity;
+import com.lanralio.activity.RoomActivity;
 import com.lanralio.stubs.Host;
+import com.lanralio.stubs.WebServer;
 import com.nktvfreechatclient.activity.R;
 
 import org.junit.After;
@@ -59,6 +62,14 @@ public abstract class AppTestBase {
         LoginActivity login = start();
         logIn(login, id, password);
         return (HallActivity) next(login);
+    }
+
+    /** Logs in, taps the room's link in the hall and opens the room from the join response. */
+    protected RoomActivity enterRoom(String id, String password, int roomId) throws Exception {
+        HallActivity hall = enterHall(id, password);
+        WebView page = hall.findViewById(R.id.wv_room_list);
+        shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, WebServer.roomLink(Host.chat.rooms.get(roomId)));
+        return (RoomActivity) next(hall);
     }
 
     /** Fetches a page as the WebView would. */

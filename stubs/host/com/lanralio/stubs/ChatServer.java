@@ -63,21 +63,21 @@ public class ChatServer {
         }
     }
 
-    /** A room: its members (user id to connection) and mic seats. */
+    /** A room: its members (user id to connection), mic type (which sets the seats) and notices. */
     public static class Room {
         public final int id;
         public final String name;
         public final String password;
-        public final int seats;
+        public final int micType;
         public final int creator;
         final Map<Integer, Connection> members = new LinkedHashMap<>();
         final List<String> notices = new ArrayList<>();
 
-        Room(int id, String name, String password, int seats, int creator, String notice) {
+        Room(int id, String name, String password, int micType, int creator, String notice) {
             this.id = id;
             this.name = name;
             this.password = password;
-            this.seats = seats;
+            this.micType = micType;
             this.creator = creator;
             notices.add(notice);
         }
@@ -94,8 +94,8 @@ public class ChatServer {
         addAccount(new Account(10001, "123456", "Alice", 5, 10000));
         addAccount(new Account(10002, "abcdef", "Bob", 3, 500));
         addAccount(new Account(10003, "manager", "Carol", 25, 100000));
-        rooms.put(8001, new Room(8001, "Music Hall", null, 3, 10003, "Welcome to the Music Hall"));
-        rooms.put(8002, new Room(8002, "Private Club", "secret", 1, 10003, "Members only"));
+        rooms.put(8001, new Room(8001, "Music Hall", null, 0, 10003, "Welcome to the Music Hall"));
+        rooms.put(8002, new Room(8002, "Private Club", "secret", 19, 10003, "Members only"));
     }
 
     private void addAccount(Account account) {
@@ -251,7 +251,7 @@ public class ChatServer {
             room.members.put(account.id, connection);
             connection.userId = account.id;
             connection.send(1041, Vlappprotocol$tag_JoinRoomResponse.newBuilder().setUserid(account.id)
-                    .setVcbid(room.id).setAttributeid(0).setSeats(room.seats).setCreaterid(room.creator)
+                    .setVcbid(room.id).setAttributeid(room.micType).setSeats(room.members.size()).setCreaterid(room.creator)
                     .setOp1Id(room.creator).setKb(account.kb).setVcbname(gbk(room.name))
                     .setMediaserver(gbk(MEDIA_SERVER)).build());
         }

@@ -6,13 +6,14 @@ import com.lanralio.view.PlasmaView;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowView;
 
 /**
  * Plain stand-in for the native video renderer ("avrenderer"): no frames arrive here, so it only
  * records which user's stream a view was attached to.
  */
 @Implements(PlasmaView.class)
-public class ShadowPlasmaView {
+public class ShadowPlasmaView extends ShadowView {
 
     /** The user id of the stream attached last, 0 for the local stream, -1 when none. */
     private int streamUser = -1;

@@ -76,7 +76,7 @@ public class WebServer {
 
     /** The link a room's entry in the hall carries. */
     public static String roomLink(ChatServer.Room room) {
-        return "tryroom://" + room.id + ";127.0.0.1:" + ChatServer.PORT + ";" + room.members.size() + ":" + room.seats;
+        return "tryroom://" + room.id + ";127.0.0.1:" + ChatServer.PORT + ";" + room.members.size() + ":" + room.micType;
     }
 
     public static String registerLink(ChatServer.Account account) {

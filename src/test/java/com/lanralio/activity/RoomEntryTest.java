@@ -1,0 +1,45 @@
+package com.lanralio.activity;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lanralio.AppTestBase;
+import com.lanralio.stubs.ChatServer;
+import com.lanralio.stubs.Host;
+import com.lanralio.stubs.ShadowAVModule;
+import com.nktvfreechatclient.activity.R;
+
+import org.junit.Test;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+public class RoomEntryTest extends AppTestBase {
+
+    /** The text of every message line shown in the room's tabs. */
+    static String shownText(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(shownText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
+    }
+
+    @Test
+    public void roomOpensFromTheJoinResponse() throws Exception {
+        RoomActivity room = enterRoom("10001", "123456", 8001);
+        assertEquals("Music Hall (8001)", ((TextView) room.findViewById(R.id.video_info_tp)).getText().toString());
+        assertEquals("10000", ((TextView) room.findViewById(R.id.room_user_gold)).getText().toString());
+        assertEquals(ChatServer.MEDIA_SERVER, ShadowAVModule.server);
+        // The first keepalive brings the user list and the notices.
+        assertTrue(Host.waitFor(() -> room.getUsers().size() == 1, 10000));
+        assertEquals("1", ((TextView) room.findViewById(R.id.txt_user_list_number)).getText().toString());
+        assertTrue(Host.waitFor(() -> shownText(room.getWindow().getDecorView()).contains("Welcome to the Music Hall"), 10000));
+    }
+}
