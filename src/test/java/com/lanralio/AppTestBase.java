@@ -2,6 +2,8 @@ package com.lanralio;
 
 import android.app.Activity;
 import android.webkit.WebView;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -10,6 +12,7 @@ import com.lanralio.activity.LoginActivity;
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.stubs.Host;
 import com.lanralio.stubs.WebServer;
+import com.lanralio.view.TabMsgLayout;
 import com.nktvfreechatclient.activity.R;
 
 import org.junit.After;
@@ -19,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.URL;
 
 import static org.junit.Assert.assertTrue;
@@ -83,6 +87,36 @@ public abstract class AppTestBase {
     protected Activity next(Activity from) throws Exception {
         assertTrue(Host.waitFor(() -> shadowOf(from).peekNextStartedActivity() != null, 10000));
         return Host.startNext(from);
+    }
+
+    /** One of the room's message tabs: "publicList", "privateList" or "broadcastList". */
+    protected static ViewGroup messages(RoomActivity room, String list) {
+        try {
+            Field field = TabMsgLayout.class.getDeclaredField(list);
+            field.setAccessible(true);
+            return (ViewGroup) field.get(room.getTabMsgLayout());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The text shown in one of the room's message tabs. */
+    protected static String tab(RoomActivity room, String list) {
+        return shownText(messages(room, list));
+    }
+
+    /** The text of every view below this one. */
+    protected static String shownText(View view) {
+        StringBuilder sb = new StringBuilder();
+        if (view instanceof TextView) {
+            sb.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                sb.append(shownText(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return sb.toString();
     }
 
     protected static String toast() {

@@ -161,7 +161,7 @@ public class ChatServer {
     }
 
     /** The encoded form in which the client sends a user password. */
-    static ByteString encodeUserPassword(String password) {
+    public static ByteString encodeUserPassword(String password) {
         byte[] ed = StringEncoder.encode(password).getBytes();
         ByteXorCipher.xor(ed, '\u0015');
         return GbkStringConverter.convert(new String(ed), "gbk");
@@ -175,7 +175,7 @@ public class ChatServer {
         return GbkStringConverter.convert(new String(buf), "gbk");
     }
 
-    static ByteString gbk(String text) {
+    public static ByteString gbk(String text) {
         return GbkStringConverter.convert(text, "gbk");
     }
 

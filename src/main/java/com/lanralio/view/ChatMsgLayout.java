@@ -209,7 +209,7 @@ public class ChatMsgLayout extends LinearLayout {
 				.GetMegSender()
 				.SendChatMsg(
 						roomActivity.getRoomInfo().getSequence(),
-						my.getId(), my.getName(),
+						my.getId(), my.getLabel(),
 						my.getGroup(), destId,
 						desName, desRole,
 						FLOWER_ID_PREFIX + flowerId,
@@ -449,7 +449,7 @@ public class ChatMsgLayout extends LinearLayout {
 					.GetMegSender()
 					.SendChatMsg(
 							roomActivity.getRoomInfo().getSequence(),
-							my.getId(), my.getName(),
+							my.getId(), my.getLabel(),
 							my.getGroup(), destId,
 							desName, desRole, editable.toString(),
 							type, privateChat, false, false);

@@ -1,7 +1,5 @@
 package com.lanralio.activity;
 
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanralio.AppTestBase;
@@ -16,20 +14,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class RoomEntryTest extends AppTestBase {
-
-    /** The text of every message line shown in the room's tabs. */
-    static String shownText(View view) {
-        StringBuilder sb = new StringBuilder();
-        if (view instanceof TextView) {
-            sb.append(((TextView) view).getText()).append('\n');
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                sb.append(shownText(((ViewGroup) view).getChildAt(i)));
-            }
-        }
-        return sb.toString();
-    }
 
     @Test
     public void roomOpensFromTheJoinResponse() throws Exception {
