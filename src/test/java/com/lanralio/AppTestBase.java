@@ -70,7 +70,11 @@ public abstract class AppTestBase {
 
     /** Logs in, taps the room's link in the hall and opens the room from the join response. */
     protected RoomActivity enterRoom(String id, String password, int roomId) throws Exception {
-        HallActivity hall = enterHall(id, password);
+        return enterRoom(enterHall(id, password), roomId);
+    }
+
+    /** Taps the room's link in the hall and opens the room from the join response. */
+    protected RoomActivity enterRoom(HallActivity hall, int roomId) throws Exception {
         WebView page = hall.findViewById(R.id.wv_room_list);
         shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, WebServer.roomLink(Host.chat.rooms.get(roomId)));
         return (RoomActivity) next(hall);

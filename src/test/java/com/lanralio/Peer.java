@@ -32,7 +32,7 @@ public class Peer {
 
     public Peer(int userId, String password, int roomId) throws IOException {
         this.userId = userId;
-        socket = new Socket("127.0.0.1", ChatServer.PORT);
+        socket = new Socket("127.0.0.1", ChatServer.port);
         Thread reader = new Thread(() -> {
             try {
                 DataInputStream in = new DataInputStream(socket.getInputStream());

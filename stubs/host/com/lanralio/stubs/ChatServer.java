@@ -43,7 +43,8 @@ import java.util.Map;
  */
 public class ChatServer {
 
-    public static final int PORT = 18000;
+    /** The port, from the app's login_port setting (Host sets it). */
+    public static int port = 18000;
     public static final String MEDIA_SERVER = "127.0.0.1:18002";
 
     /** An account: id, password, nickname, level and balance. */
@@ -115,7 +116,7 @@ public class ChatServer {
     }
 
     public ChatServer start() throws IOException {
-        serverSocket = new ServerSocket(PORT, 50, InetAddress.getByName("127.0.0.1"));
+        serverSocket = new ServerSocket(port, 50, InetAddress.getByName("127.0.0.1"));
         serverSocket.setReuseAddress(true);
         Thread acceptor = new Thread(() -> {
             try {
@@ -264,7 +265,7 @@ public class ChatServer {
             return;
         }
         connection.stateSent = true;
-        Vlappprotocol$tag_RoomUserList$Builder users = Vlappprotocol$tag_RoomUserList.newBuilder().setSeq(1).setVcbid(room.id);
+        Vlappprotocol$tag_RoomUserList$Builder users = Vlappprotocol$tag_RoomUserList.newBuilder().setSeq(room.members.size()).setVcbid(room.id);
         for (Integer id : room.members.keySet()) {
             users.addUlst(userInfo(accounts.get(id), room.id));
         }
@@ -275,7 +276,7 @@ public class ChatServer {
                     .setContent(gbk(room.notices.get(i))));
         }
         connection.send(1033, notices.build());
-        connection.send(1114, Vlappprotocol$tag_WaitMicLst.newBuilder().setSeq(1).setVcbid(room.id).build());
+        connection.send(1114, Vlappprotocol$tag_WaitMicLst.newBuilder().setSeq(0).setVcbid(room.id).build());
     }
 
     private void gift(Connection connection, Vlappprotocol$tag_TradeGiftRecord record) {

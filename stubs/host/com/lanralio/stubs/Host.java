@@ -1,13 +1,16 @@
 package com.lanralio.stubs;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
 import com.lanralio.app.RootApplication;
 import com.lanralio.core.netutil.IAppCoreJni;
+import com.nktvfreechatclient.activity.R;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -69,6 +72,9 @@ public final class Host {
     /** Starts the stand-in servers anew, with their initial data. */
     public static synchronized void startServers() throws IOException {
         stopServers();
+        Context app = RuntimeEnvironment.getApplication();
+        ChatServer.port = Integer.parseInt(app.getString(R.string.login_port));
+        WebServer.port = Uri.parse(app.getString(R.string.conf_net_addr)).getPort();
         chat = new ChatServer().start();
         web = new WebServer(chat).start();
     }

@@ -19,8 +19,8 @@ import java.util.zip.ZipOutputStream;
  */
 public class WebServer {
 
-    public static final int PORT = 18080;
-    public static final String BASE = "http://127.0.0.1:" + PORT;
+    /** The port, from the app's conf_net_addr setting (Host sets it). */
+    public static int port = 18080;
 
     private final ChatServer chat;
     private HttpServer server;
@@ -40,9 +40,9 @@ public class WebServer {
     }
 
     public WebServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", PORT), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/config", ex -> reply(ex, "application/json",
-                "{\"local_app_ver\": " + appVersion + ", \"app_download_addr\": \"" + BASE + "/app.apk\"}"));
+                "{\"local_app_ver\": " + appVersion + ", \"app_download_addr\": \"" + "http://127.0.0.1:" + port + "/app.apk\"}"));
         server.createContext("/hall", ex -> reply(ex, "text/html", page(roomLinks(0))));
         server.createContext("/search", ex -> {
             String query = ex.getRequestURI().getQuery();
@@ -76,7 +76,7 @@ public class WebServer {
 
     /** The link a room's entry in the hall carries. */
     public static String roomLink(ChatServer.Room room) {
-        return "tryroom://" + room.id + ";127.0.0.1:" + ChatServer.PORT + ";" + room.members.size() + ":" + room.micType;
+        return "tryroom://" + room.id + ";127.0.0.1:" + ChatServer.port + ";" + room.members.size() + ":" + room.micType;
     }
 
     public static String registerLink(ChatServer.Account account) {

@@ -99,7 +99,7 @@ public class HallTest extends AppTestBase {
     @Test
     public void unknownRoomAndMissingServerShowTheirErrors() throws Exception {
         HallActivity hall = enterHall("10001", "123456");
-        tap(hall, "tryroom://9999;127.0.0.1:" + ChatServer.PORT + ";0:0");
+        tap(hall, "tryroom://9999;127.0.0.1:" + ChatServer.port + ";0:0");
         String notExist = hall.getString(R.string.error_room_notexist);
         assertTrue(Host.waitFor(() -> notExist.equals(toast()), 10000));
         assertFalse(hall.isRoomDialogShowing());
