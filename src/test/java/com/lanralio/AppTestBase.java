@@ -35,7 +35,6 @@ public abstract class AppTestBase {
     @Before
     public void startServers() throws Exception {
         Host.startServers();
-        org.robolectric.shadows.ShadowLog.stream = System.out; // DEBUG
     }
 
     @After

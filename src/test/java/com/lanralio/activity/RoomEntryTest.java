@@ -3,6 +3,7 @@ package com.lanralio.activity;
 import android.widget.TextView;
 
 import com.lanralio.AppTestBase;
+import com.lanralio.handler.MessageHub;
 import com.lanralio.stubs.ChatServer;
 import com.lanralio.stubs.Host;
 import com.lanralio.stubs.ShadowAVModule;
@@ -21,6 +22,8 @@ public class RoomEntryTest extends AppTestBase {
         assertEquals("Music Hall (8001)", ((TextView) room.findViewById(R.id.video_info_tp)).getText().toString());
         assertEquals("10000", ((TextView) room.findViewById(R.id.room_user_gold)).getText().toString());
         assertEquals(ChatServer.MEDIA_SERVER, ShadowAVModule.server);
+        // Keepalive goes again every 30 s.
+        assertTrue(Host.waitFor(() -> MessageHub.getInstance().hasMessages(262151), 5000));
         // The first keepalive brings the user list and the notices.
         assertTrue(Host.waitFor(() -> room.getUsers().size() == 1, 10000));
         assertEquals("1", ((TextView) room.findViewById(R.id.txt_user_list_number)).getText().toString());

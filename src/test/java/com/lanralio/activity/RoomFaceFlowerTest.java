@@ -16,6 +16,7 @@ import com.nktvfreechatclient.activity.R;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class RoomFaceFlowerTest extends AppTestBase {
@@ -68,5 +69,10 @@ public class RoomFaceFlowerTest extends AppTestBase {
         room.findViewById(R.id.room_message_flower).performClick();
         assertEquals(flower, input.getText().toString());
         assertTrue(toast().contains("5"));
+        // Sent, its FLOWERID_ tag shows as that flower's image.
+        assertTrue(Host.waitFor(() -> room.findUserById(10001) != null, 10000));
+        room.findViewById(R.id.room_message_send).performClick();
+        assertTrue(Host.waitFor(() -> lastLineHasImage(room), 10000));
+        assertFalse(tab(room, "publicList").contains("FLOWERID_"));
     }
 }
