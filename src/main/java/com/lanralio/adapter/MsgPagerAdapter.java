@@ -1,40 +1,15 @@
 package com.lanralio.adapter;
 
-import android.support.v4.view.PagerAdapter;
 import android.view.View;
-import android.view.ViewGroup;
 
 import java.util.List;
 
 /**
- * Message tab pager: the public, private and broadcast lists.
+ * Message tab pager: the public, private and broadcast lists, paged like the video seats.
  */
-public class MsgPagerAdapter extends PagerAdapter {
-	private final List<View> views;
+public class MsgPagerAdapter extends VideoPagerAdapter {
 
 	public MsgPagerAdapter(List<View> views) {
-		this.views = views;
-	}
-
-	@Override
-	public int getCount() {
-		return views.size();
-	}
-
-	@Override
-	public boolean isViewFromObject(View view, Object object) {
-		return view == object;
-	}
-
-	@Override
-	public Object instantiateItem(ViewGroup container, int position) {
-		View view = views.get(position);
-		container.addView(view);
-		return view;
-	}
-
-	@Override
-	public void destroyItem(ViewGroup container, int position, Object object) {
-		container.removeView((View) object);
+		super(views);
 	}
 }

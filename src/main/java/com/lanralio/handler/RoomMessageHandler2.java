@@ -452,6 +452,12 @@ public class RoomMessageHandler2 {
     }
 
     public void updateRoomUser(Vlappprotocol$tag_RoomUserInfo info) {
+        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
+        activity.addUserEntry(toRoomUser(activity, info));
+    }
+
+    /** Reads a user as the room lists it; the user list (1045) reads each of its users so too. */
+    public static QueueEntry toRoomUser(RoomActivity activity, Vlappprotocol$tag_RoomUserInfo info) {
         QueueEntry user = new QueueEntry();
         user.setId(info.getUserid());
         user.setGroup(info.getLevel1());
@@ -473,7 +479,6 @@ public class RoomMessageHandler2 {
         user.setEndedAt((long)info.getActivityflag());
         user.setRetries(info.getNphotoid());
         user.setTier(info.getRemainmictime());
-        RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
         // bit 16 of the level is a flag; strip it from the level and mark the entry
         if ((user.getGroup() & 65536) != 0) {
             user.setSelected(true);
@@ -491,7 +496,7 @@ public class RoomMessageHandler2 {
         GiftRecord level = activity.getRootApp().getAppData().getServer(user.getGroup());
         user.setName(level.getIcon());
         user.setScore((long)level.getPrice());
-        activity.addUserEntry(user);
+        return user;
     }
 
     public void updateRoomUserList(Vlappprotocol$tag_RoomUserList list) {
