@@ -67,6 +67,12 @@ public class LoginTest extends AppTestBase {
     }
 
     @Test
+    public void logoutButtonEndsTheApp() throws Exception {
+        LoginActivity login = start();
+        assertThrows(Host.AppExit.class, () -> login.findViewById(R.id.btn_logout).performClick());
+    }
+
+    @Test
     public void unreachableServerShowsConnectFailed() throws Exception {
         LoginActivity login = start();
         Host.stopServers();

@@ -1,5 +1,6 @@
 package com.lanralio.activity;
 
+import android.support.v4.view.ViewPager;
 import android.widget.TextView;
 
 import com.lanralio.AppTestBase;
@@ -21,6 +22,8 @@ public class RoomEntryTest extends AppTestBase {
         RoomActivity room = enterRoom("10001", "123456", 8001);
         assertEquals("Music Hall (8001)", ((TextView) room.findViewById(R.id.video_info_tp)).getText().toString());
         assertEquals("10000", ((TextView) room.findViewById(R.id.room_user_gold)).getText().toString());
+        // Mic type 0 gives three seats in the video pager.
+        assertEquals(3, ((ViewPager) room.findViewById(R.id.viewVideoFlipper)).getAdapter().getCount());
         assertEquals(ChatServer.MEDIA_SERVER, ShadowAVModule.server);
         // Keepalive goes again every 30 s.
         assertTrue(Host.waitFor(() -> MessageHub.getInstance().hasMessages(262151), 5000));
