@@ -24,12 +24,19 @@ import com.lanralio.util.codec.ByteXorCipher;
 import com.lanralio.util.text.GbkStringConverter;
 import com.lanralio.util.common.StringEncoder;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -96,6 +103,16 @@ public class ChatServer {
         addAccount(new Account(10003, "manager", "Carol", 25, 100000));
         rooms.put(8001, new Room(8001, "Music Hall", null, 0, 10003, "Welcome to the Music Hall"));
         rooms.put(8002, new Room(8002, "Private Club", "secret", 19, 10003, "Members only"));
+        // Gift prices come from the app's own base data (Maven runs from the project's root).
+        try {
+            JSONArray gifts = new JSONObject(new String(Files.readAllBytes(Paths.get("src/main/assets/basedata.json")),
+                    StandardCharsets.UTF_8)).getJSONArray("gifts");
+            for (int i = 0; i < gifts.length(); i++) {
+                setGiftPrice(gifts.getJSONObject(i).getInt("id"), gifts.getJSONObject(i).getInt("price"));
+            }
+        } catch (IOException | JSONException e) {
+            throw new IllegalStateException("no gift prices", e);
+        }
     }
 
     private void addAccount(Account account) {
@@ -161,7 +178,7 @@ public class ChatServer {
     }
 
     /** The encoded form in which the client sends a user password. */
-    static ByteString encodeUserPassword(String password) {
+    public static ByteString encodeUserPassword(String password) {
         byte[] ed = StringEncoder.encode(password).getBytes();
         ByteXorCipher.xor(ed, '\u0015');
         return GbkStringConverter.convert(new String(ed), "gbk");

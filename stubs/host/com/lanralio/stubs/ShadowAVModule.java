@@ -4,8 +4,8 @@ import com.lanralio.core.netutil.IAVModuleJni;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.Resetter;
 
-import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -20,9 +20,16 @@ public class ShadowAVModule {
     /** The media server given by SetServerAddr2, "host:port". */
     public static volatile String server;
     public static volatile boolean sessionStarted;
-    /** RTP receivers: stream id (the user id) to stream type (55 video, 66 audio). */
-    public static final Map<Integer, Integer> receivers = new ConcurrentHashMap<>();
+    /** RTP receivers, as "streamId:streamType" (the user id; 55 video, 66 audio). */
+    public static final Set<String> receivers = ConcurrentHashMap.newKeySet();
     public static final Set<Integer> audioStreams = ConcurrentHashMap.newKeySet();
+
+    /** Robolectric calls this after each test. */
+    @Resetter
+    public static void reset() {
+        receivers.clear();
+        audioStreams.clear();
+    }
 
     @Implementation
     protected void SetServerAddr2(String serverIp, int serverPort, int timeoutSec) {
@@ -41,12 +48,12 @@ public class ShadowAVModule {
 
     @Implementation
     protected void AddRTPRecver(int type, int streamId, int streamType, int serverAddrInteger, int serverPort) {
-        receivers.put(streamId, streamType);
+        receivers.add(streamId + ":" + streamType);
     }
 
     @Implementation
-    protected void DelRTPRecver(int streamType, int sessionType, int ssrc) {
-        receivers.remove(streamType);
+    protected void DelRTPRecver(int streamId, int streamType, int ssrc) {
+        receivers.remove(streamId + ":" + streamType);
     }
 
     @Implementation
