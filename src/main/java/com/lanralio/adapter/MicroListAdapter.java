@@ -61,7 +61,7 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 	@Override
 	public void notifyDataSetChanged() {
 		ViewGroup.LayoutParams params = grid.getLayoutParams();
-		params.width = grid.getColumnWidth() * users.size();
+		params.width = grid.getRequestedColumnWidth() * users.size();
 		grid.setLayoutParams(params);
 		grid.setNumColumns(Math.max(users.size(), 1));
 		super.notifyDataSetChanged();
