@@ -19,31 +19,18 @@ public class ShadowAVModule {
 
     /** The media server given by SetServerAddr2, "host:port". */
     public static volatile String server;
-    public static volatile boolean sessionStarted;
     /** RTP receivers, as "streamId:streamType" (the user id; 55 video, 66 audio). */
     public static final Set<String> receivers = ConcurrentHashMap.newKeySet();
-    public static final Set<Integer> audioStreams = ConcurrentHashMap.newKeySet();
 
     /** Robolectric calls this after each test. */
     @Resetter
     public static void reset() {
         receivers.clear();
-        audioStreams.clear();
     }
 
     @Implementation
     protected void SetServerAddr2(String serverIp, int serverPort, int timeoutSec) {
         server = serverIp + ":" + serverPort;
-    }
-
-    @Implementation
-    protected void StartRTPSession() {
-        sessionStarted = true;
-    }
-
-    @Implementation
-    protected void StopRTPSession() {
-        sessionStarted = false;
     }
 
     @Implementation
@@ -54,15 +41,5 @@ public class ShadowAVModule {
     @Implementation
     protected void DelRTPRecver(int streamId, int streamType, int ssrc) {
         receivers.remove(streamId + ":" + streamType);
-    }
-
-    @Implementation
-    protected void AddAudioStream(int session, int streamID) {
-        audioStreams.add(streamID);
-    }
-
-    @Implementation
-    protected void DelAudioStream(int streamID) {
-        audioStreams.remove(streamID);
     }
 }
