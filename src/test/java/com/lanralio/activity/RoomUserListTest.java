@@ -63,12 +63,14 @@ public class RoomUserListTest extends AppTestBase {
         Host.chat.broadcast(8001, 1050, Vlappprotocol$tag_RoomKickoutUserInfo.newBuilder().setVcbid(8001)
                 .setSrcid(10002).setToid(10002).build());
         assertTrue(Host.waitFor(() -> room.findUserById(10002) == null, 10000));
-        assertTrue(tab(room, "publicList").contains("Bob(10002) 离开了房间"));
+        // The message is posted to the main thread after the removal.
+        assertTrue(Host.waitFor(() -> tab(room, "publicList").contains("Bob(10002) 离开了房间"), 10000));
 
         Host.chat.broadcast(8001, 1050, Vlappprotocol$tag_RoomKickoutUserInfo.newBuilder().setVcbid(8001)
                 .setSrcid(10001).setToid(10003).setReasonid(1).build());
         assertTrue(Host.waitFor(() -> room.findUserById(10003) == null, 10000));
-        assertTrue(tab(room, "publicList").contains("Carol(10003) 被请出了房间：" + room.getString(R.string.exist_reason_1)));
+        String kicked = "Carol(10003) 被请出了房间：" + room.getString(R.string.exist_reason_1);
+        assertTrue(Host.waitFor(() -> tab(room, "publicList").contains(kicked), 10000));
         assertEquals("1", ((android.widget.TextView) room.findViewById(R.id.txt_user_list_number)).getText().toString());
     }
 
