@@ -8,6 +8,7 @@ import com.lanralio.appproto.Vlappprotocol$tag_KeepLiveRepuest;
 import com.lanralio.appproto.Vlappprotocol$tag_LogonError;
 import com.lanralio.appproto.Vlappprotocol$tag_LogonRequest;
 import com.lanralio.appproto.Vlappprotocol$tag_LogonResponse;
+import com.lanralio.appproto.Vlappprotocol$tag_MicState;
 import com.lanralio.appproto.Vlappprotocol$tag_RoomChatMsg;
 import com.lanralio.appproto.Vlappprotocol$tag_RoomKickoutUserInfo;
 import com.lanralio.appproto.Vlappprotocol$tag_RoomNotice;
@@ -38,6 +39,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,7 +48,8 @@ import java.util.Map;
  * Stand-in for the chat servers (login server and room server) on 127.0.0.1, speaking the core
  * stand-in's framing (type, length, protobuf bytes). It holds its own accounts and rooms, checks
  * passwords in the encoded form the client sends, joins rooms, relays chat, gifts (charging the
- * sender), exits and video requests to the room's members and answers keepalive.
+ * sender) and exits to the room's members and video requests to the member they name, keeps each
+ * member's mic state from the mic states it sends to the room, and answers keepalive.
  */
 public class ChatServer {
 
@@ -54,13 +57,14 @@ public class ChatServer {
     public static int port = 18000;
     public static final String MEDIA_SERVER = "127.0.0.1:18002";
 
-    /** An account: id, password, nickname, level and balance. */
+    /** An account: id, password, nickname, level, balance and user-state bits of its own (0x800 hidden). */
     public static class Account {
         public final int id;
         public final String password;
         public final String name;
         public final int level;
         public long kb;
+        public int userState;
 
         Account(int id, String password, String name, int level, long kb) {
             this.id = id;
@@ -71,7 +75,10 @@ public class ChatServer {
         }
     }
 
-    /** A room: its members (user id to connection), mic type (which sets the seats) and notices. */
+    /**
+     * A room: its members (user id to connection), mic type (which sets the seats), notices and the
+     * members' mic states (user id to {mic bits 1, 2 and 4, seat}).
+     */
     public static class Room {
         public final int id;
         public final String name;
@@ -80,6 +87,7 @@ public class ChatServer {
         public final int creator;
         final Map<Integer, Connection> members = new LinkedHashMap<>();
         final List<String> notices = new ArrayList<>();
+        final Map<Integer, int[]> mics = new HashMap<>();
 
         Room(int id, String name, String password, int micType, int creator, String notice) {
             this.id = id;
@@ -165,8 +173,48 @@ public class ChatServer {
 
     /** Sends a message, as the server would, to every member of a room. */
     public synchronized void broadcast(int roomId, int type, GeneratedMessage message) {
+        if (message instanceof Vlappprotocol$tag_MicState) {
+            keepMicState(rooms.get(roomId), (Vlappprotocol$tag_MicState) message);
+        }
         for (Connection member : rooms.get(roomId).members.values()) {
             member.send(type, message);
+        }
+    }
+
+    /**
+     * Keeps a member's mic state as the client reads a mic state's action: 1 a seat, 2 the private
+     * and 4 the secret mic, 0 off the mic (queue index -1; otherwise off the queue), 17 the seat
+     * handed to runnerid.
+     */
+    private void keepMicState(Room room, Vlappprotocol$tag_MicState state) {
+        int[] mic = room.mics.computeIfAbsent(state.getUserid(), id -> new int[] {0, -1});
+        switch (state.getMicstate()) {
+            case 0:
+                if (state.getMicqueuingindex() == -1) {
+                    mic[0] = 0;
+                    mic[1] = -1;
+                }
+                break;
+            case 1:
+                if (state.getMicindex() > -1) {
+                    mic[0] |= 1;
+                    mic[1] = state.getMicindex();
+                }
+                break;
+            case 2:
+            case 4:
+                mic[0] |= state.getMicstate();
+                mic[1] = -1;
+                break;
+            case 17:
+                int[] to = room.mics.computeIfAbsent(state.getRunnerid(), id -> new int[] {0, -1});
+                to[0] = 1;
+                to[1] = mic[1];
+                mic[0] &= ~1;
+                mic[1] = -1;
+                break;
+            default:
+                break;
         }
     }
 
@@ -201,9 +249,11 @@ public class ChatServer {
         return Vlappprotocol$tag_LogonError.newBuilder().setErrorid(code).build();
     }
 
-    private Vlappprotocol$tag_RoomUserInfo userInfo(Account account, int roomId) {
-        return Vlappprotocol$tag_RoomUserInfo.newBuilder().setUserid(account.id).setVcbid(roomId)
-                .setLevel1(account.level).setUseralias(gbk(account.name)).build();
+    private Vlappprotocol$tag_RoomUserInfo userInfo(Account account, Room room) {
+        int[] mic = room.mics.getOrDefault(account.id, new int[] {0, -1});
+        return Vlappprotocol$tag_RoomUserInfo.newBuilder().setUserid(account.id).setVcbid(room.id)
+                .setLevel1(account.level).setUseralias(gbk(account.name))
+                .setUserstate(account.userState | mic[0]).setPublicmixindex(mic[1]).build();
     }
 
     private synchronized void handle(Connection connection, int type, byte[] data) throws IOException {
@@ -230,12 +280,18 @@ public class ChatServer {
                 Vlappprotocol$tag_RoomKickoutUserInfo exit = Vlappprotocol$tag_RoomKickoutUserInfo.parseFrom(data);
                 Room room = rooms.get(exit.getVcbid());
                 if (room != null && room.members.remove(exit.getSrcid()) != null) {
+                    room.mics.remove(exit.getSrcid());
                     broadcast(room.id, 1050, exit);
                 }
                 break;
             case 1036:
                 Vlappprotocol$tag_TransMediaInfo media = Vlappprotocol$tag_TransMediaInfo.parseFrom(data);
-                connection.send(1037, media);
+                Room mediaRoom = rooms.get(media.getVcbid());
+                Connection named = mediaRoom == null ? null : mediaRoom.members.get(media.getToid());
+                if (named != null) {
+                    named.send(1036, media);
+                    connection.send(1037, media);
+                }
                 break;
             default:
                 break;
@@ -265,7 +321,7 @@ public class ChatServer {
         } else if (room.password != null && !encodeRoomPassword(room.password).equals(request.getVcbpwd())) {
             connection.send(1040, error(503));
         } else {
-            broadcast(room.id, 1046, userInfo(account, room.id));
+            broadcast(room.id, 1046, userInfo(account, room));
             room.members.put(account.id, connection);
             connection.userId = account.id;
             connection.send(1041, Vlappprotocol$tag_JoinRoomResponse.newBuilder().setUserid(account.id)
@@ -284,7 +340,7 @@ public class ChatServer {
         connection.stateSent = true;
         Vlappprotocol$tag_RoomUserList$Builder users = Vlappprotocol$tag_RoomUserList.newBuilder().setSeq(room.members.size()).setVcbid(room.id);
         for (Integer id : room.members.keySet()) {
-            users.addUlst(userInfo(accounts.get(id), room.id));
+            users.addUlst(userInfo(accounts.get(id), room));
         }
         connection.send(1045, users.build());
         Vlappprotocol$tag_RoomNoticeLst$Builder notices = Vlappprotocol$tag_RoomNoticeLst.newBuilder();
@@ -336,7 +392,9 @@ public class ChatServer {
             } catch (IOException closed) {
                 synchronized (ChatServer.this) {
                     for (Room room : rooms.values()) {
-                        room.members.values().remove(this);
+                        if (room.members.values().remove(this)) {
+                            room.mics.remove(userId);
+                        }
                     }
                 }
             }

@@ -88,8 +88,9 @@ public final class Host {
         }
     }
 
-    /** Resolves the launcher activity from the manifest and starts it. */
+    /** Resolves the launcher activity from the manifest and starts it, with nothing recorded by the AV stand-in. */
     public static Activity launch() throws ClassNotFoundException {
+        ShadowAVModule.reset();
         Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(main, 0);

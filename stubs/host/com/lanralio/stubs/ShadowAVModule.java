@@ -4,7 +4,6 @@ import com.lanralio.core.netutil.IAVModuleJni;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -22,9 +21,12 @@ public class ShadowAVModule {
     /** RTP receivers, as "streamId:streamType" (the user id; 55 video, 66 audio). */
     public static final Set<String> receivers = ConcurrentHashMap.newKeySet();
 
-    /** Robolectric calls this after each test. */
-    @Resetter
+    /**
+     * Clears what an earlier start recorded; Host calls it at each start, as Robolectric calls no
+     * resetter of a shadow listed in robolectric.properties.
+     */
     public static void reset() {
+        server = null;
         receivers.clear();
     }
 

@@ -1,9 +1,11 @@
 package com.lanralio.activity;
 
 import android.support.v4.view.ViewPager;
+import android.widget.GridView;
 import android.widget.TextView;
 
 import com.lanralio.AppTestBase;
+import com.lanralio.Peer;
 import com.lanralio.handler.MessageHub;
 import com.lanralio.stubs.ChatServer;
 import com.lanralio.stubs.Host;
@@ -31,5 +33,18 @@ public class RoomEntryTest extends AppTestBase {
         assertTrue(Host.waitFor(() -> room.getUsers().size() == 1, 10000));
         assertEquals("1", ((TextView) room.findViewById(R.id.txt_user_list_number)).getText().toString());
         assertTrue(Host.waitFor(() -> shownText(room.getWindow().getDecorView()).contains("Welcome to the Music Hall"), 10000));
+    }
+
+    @Test
+    public void membersOnMicsBeforeEntryAreSeated() throws Exception {
+        new Peer(10003, "manager", 8001).await(1041);
+        new Peer(10002, "abcdef", 8001).await(1041);
+        RoomVideoTest.mic(10003, 1, 0, -2);
+        RoomVideoTest.mic(10002, 2, -1, -2);
+        RoomActivity room = enterRoom("10001", "123456", 8001);
+        // Carol, on seat 1, shows there with her video and audio; Bob, on the private mic, is listed too.
+        assertTrue(Host.waitFor(() -> RoomVideoTest.shown(room, 0) == 10003
+                && ShadowAVModule.receivers.contains("10003:55") && ShadowAVModule.receivers.contains("10003:66"), 10000));
+        assertEquals(2, ((GridView) room.findViewById(R.id.gv_micro_list)).getAdapter().getCount());
     }
 }

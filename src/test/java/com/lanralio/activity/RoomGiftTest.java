@@ -3,6 +3,7 @@ package com.lanralio.activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
@@ -111,6 +112,18 @@ public class RoomGiftTest extends AppTestBase {
         assertNull(bob.await(1058));
         // Alice's level does not see through her own hiding.
         assertTrue(shownText(room.getWindow().getDecorView()).contains("神秘人 送给 \uFFFCVIP Bob(10002) 1朵\uFFFC玫瑰"));
+    }
+
+    @Test
+    public void hiddenUsersGiftGoesHidden() throws Exception {
+        Host.chat.accounts.get(10001).userState = 0x800;
+        Peer bob = new Peer(10002, "abcdef", 8001);
+        RoomActivity room = openGifts();
+        room.selectUserTarget(10002);
+        tapGift(room.getGiftLayout(), 0, "玫瑰");
+        // The box stays unticked; the gift goes hidden since Alice's own entry is hidden.
+        assertFalse(((CheckBox) room.getGiftLayout().findViewById(R.id.room_gift_hiddin)).isChecked());
+        assertEquals(6, Vlappprotocol$tag_TradeGiftRecord.parseFrom(bob.await(1058)).getBanonymous());
     }
 
     /** A gift record, as the server relays it: one rose to Bob. */

@@ -18,6 +18,7 @@ import org.robolectric.shadow.api.Shadow;
 import static com.lanralio.stubs.ShadowAVModule.receivers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 public class RoomVideoTest extends AppTestBase {
@@ -46,7 +47,7 @@ public class RoomVideoTest extends AppTestBase {
     @Test
     public void seatsPagingMicListAndPrivateMic() throws Exception {
         new Peer(10002, "abcdef", 8001);
-        new Peer(10003, "manager", 8001);
+        Peer carol = new Peer(10003, "manager", 8001);
         RoomActivity room = enterRoom("10001", "123456", 8001);
         assertTrue(Host.waitFor(() -> room.getUsers().size() == 3, 10000));
         ViewPager pager = room.findViewById(R.id.viewVideoFlipper);
@@ -72,6 +73,7 @@ public class RoomVideoTest extends AppTestBase {
         assertEquals(2, micList.getAdapter().getCount());
         tapMicro(room, 10003);
         assertTrue(Host.waitFor(() -> shown(room, 0) == 10003 && receivers.contains("10003:55"), 10000));
+        assertNotNull(carol.await(1036));
         // Her devices go off: her audio and video are dropped.
         Host.chat.broadcast(8001, 1068, Vlappprotocol$tag_DevState.newBuilder().setVcbid(8001).setUserid(10003)
                 .setRunnerid(10003).setAudiostate(1).setVideostate(0).build());

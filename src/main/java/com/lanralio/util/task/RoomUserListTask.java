@@ -3,6 +3,8 @@ package com.lanralio.util.task;
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.appproto.Vlappprotocol$tag_RoomUserList;
 import com.lanralio.handler.RoomMessageHandler2;
+import com.lanralio.model.QueueEntry;
+import com.lanralio.model.RoomState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,6 +12,9 @@ import java.util.List;
 /**
  * Turns one batch of the room's user list (1045) into entries, the same way a single joining user
  * is read, and hands the batch to the room; seq is the number of users the whole list holds.
+ * The logged-in user's own entry is kept, and users already on a mic are put there as a mic state
+ * would: a seat (bit 1) binds its view unless bit 400 is set and has its audio added unless bit
+ * 200 is set; seated, private (bit 2) and secret (bit 4) mics go into the mic list.
  */
 public class RoomUserListTask implements Runnable {
     private final RoomActivity activity;
@@ -23,9 +28,23 @@ public class RoomUserListTask implements Runnable {
     @Override
     public void run() {
         List users = new ArrayList();
+        RoomState self = activity.getRootApp().getAppData().getListener();
         int count = list.getUlstCount();
         for (int i = 0; i < count; i++) {
-            users.add(RoomMessageHandler2.toRoomUser(activity, list.getUlst(i)));
+            QueueEntry user = RoomMessageHandler2.toRoomUser(activity, list.getUlst(i));
+            users.add(user);
+            if (user.getId() == self.getRoomId()) {
+                self.setQueueEntry(user);
+            }
+            if (user.hasBitOne()) {
+                if (!user.hasBit400()) {
+                    activity.setVideoUser(user.getVersion(), user);
+                }
+                user.setLocked(!user.hasBit200());
+            }
+            if (user.hasBitOne() || user.hasBitTwo() || user.hasBitFour()) {
+                activity.sendMessageWithObj(19, user);
+            }
         }
         activity.addUsers(users, list.getSeq());
     }
