@@ -97,6 +97,11 @@ public class ChatServer {
             this.creator = creator;
             notices.add(notice);
         }
+
+        /** A member's mic state, kept from now on; at first no mic bits and no seat. */
+        int[] mic(int userId) {
+            return mics.computeIfAbsent(userId, id -> new int[] {0, -1});
+        }
     }
 
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
@@ -187,7 +192,7 @@ public class ChatServer {
      * handed to runnerid.
      */
     private void keepMicState(Room room, Vlappprotocol$tag_MicState state) {
-        int[] mic = room.mics.computeIfAbsent(state.getUserid(), id -> new int[] {0, -1});
+        int[] mic = room.mic(state.getUserid());
         switch (state.getMicstate()) {
             case 0:
                 if (state.getMicqueuingindex() == -1) {
@@ -207,7 +212,7 @@ public class ChatServer {
                 mic[1] = -1;
                 break;
             case 17:
-                int[] to = room.mics.computeIfAbsent(state.getRunnerid(), id -> new int[] {0, -1});
+                int[] to = room.mic(state.getRunnerid());
                 to[0] = 1;
                 to[1] = mic[1];
                 mic[0] &= ~1;
@@ -250,7 +255,7 @@ public class ChatServer {
     }
 
     private Vlappprotocol$tag_RoomUserInfo userInfo(Account account, Room room) {
-        int[] mic = room.mics.getOrDefault(account.id, new int[] {0, -1});
+        int[] mic = room.mic(account.id);
         return Vlappprotocol$tag_RoomUserInfo.newBuilder().setUserid(account.id).setVcbid(room.id)
                 .setLevel1(account.level).setUseralias(gbk(account.name))
                 .setUserstate(account.userState | mic[0]).setPublicmixindex(mic[1]).build();
