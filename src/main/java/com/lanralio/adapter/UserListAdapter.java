@@ -1,6 +1,5 @@
 package com.lanralio.adapter;
 
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -8,8 +7,8 @@ import android.widget.TextView;
 
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.model.QueueEntry;
+import com.lanralio.util.common.ConfigInitializer;
 
-import java.io.InputStream;
 import java.util.List;
 
 /**
@@ -47,15 +46,7 @@ public class UserListAdapter extends BaseAdapter {
 		TextView view = (TextView) (convertView != null ? convertView
 				: activity.getLayoutInflater().inflate(resource, parent, false));
 		view.setText(user.getLabel() + " (" + user.getId() + ")");
-		view.setCompoundDrawablesWithIntrinsicBounds(loadAsset(user.getName()), null, null, null);
+		view.setCompoundDrawablesWithIntrinsicBounds(ConfigInitializer.loadDrawable(user.getName()), null, null, null);
 		return view;
-	}
-
-	private Drawable loadAsset(String path) {
-		try (InputStream in = activity.getAssets().open(path)) {
-			return Drawable.createFromStream(in, path);
-		} catch (Exception e) {
-			return null;
-		}
 	}
 }

@@ -3,6 +3,7 @@ package com.lanralio.util.common;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
 import android.util.Log;
 
 import java.io.InputStream;
@@ -40,6 +41,15 @@ public final class ConfigInitializer {
             } catch (Exception e) {
                 // nothing left to do
             }
+        }
+    }
+
+    /** The drawable at an assets path, e.g. "gift/1.png"; null when it cannot be read. */
+    public static Drawable loadDrawable(String path) {
+        try (InputStream in = context.getAssets().open(path)) {
+            return Drawable.createFromStream(in, path);
+        } catch (Exception e) {
+            return null;
         }
     }
 }
