@@ -102,6 +102,15 @@ public class ChatServer {
         int[] mic(int userId) {
             return mics.computeIfAbsent(userId, id -> new int[] {0, -1});
         }
+
+        /** Takes a member out of the room with their mic state; their connection, or null. */
+        Connection leave(int userId) {
+            Connection connection = members.remove(userId);
+            if (connection != null) {
+                mics.remove(userId);
+            }
+            return connection;
+        }
     }
 
     public final Map<Integer, Account> accounts = new LinkedHashMap<>();
@@ -225,7 +234,7 @@ public class ChatServer {
 
     /** Drops a user's room connection, as a lost network would. */
     public synchronized void dropConnection(int roomId, int userId) {
-        Connection connection = rooms.get(roomId).members.remove(userId);
+        Connection connection = rooms.get(roomId).leave(userId);
         if (connection != null) {
             connection.close();
         }
@@ -284,8 +293,7 @@ public class ChatServer {
             case 1047:
                 Vlappprotocol$tag_RoomKickoutUserInfo exit = Vlappprotocol$tag_RoomKickoutUserInfo.parseFrom(data);
                 Room room = rooms.get(exit.getVcbid());
-                if (room != null && room.members.remove(exit.getSrcid()) != null) {
-                    room.mics.remove(exit.getSrcid());
+                if (room != null && room.leave(exit.getSrcid()) != null) {
                     broadcast(room.id, 1050, exit);
                 }
                 break;
@@ -397,8 +405,8 @@ public class ChatServer {
             } catch (IOException closed) {
                 synchronized (ChatServer.this) {
                     for (Room room : rooms.values()) {
-                        if (room.members.values().remove(this)) {
-                            room.mics.remove(userId);
+                        if (room.members.get(userId) == this) {
+                            room.leave(userId);
                         }
                     }
                 }
