@@ -2,28 +2,22 @@ package com.lanralio.util.audio;
 
 import android.media.AudioManager;
 
-import java.util.HashSet;
-import java.util.Set;
-
 /**
- * The room's audio output: keeps the ids of the audio streams being played (the AV module decodes
- * them), mutes the music stream while paused (a phone call) and steps its volume.
+ * The room's audio output: the AV module decodes and plays the audio streams, so adding or removing
+ * one needs nothing here; it mutes the music stream while paused (a phone call) and steps its volume.
  */
 public class AudioPlayer {
     private final AudioManager audioManager;
-    private final Set streams = new HashSet();
     private boolean paused = false;
 
     public AudioPlayer(AudioManager audioManager) {
         this.audioManager = audioManager;
     }
 
-    public synchronized void AddAudioStream(int streamId) {
-        streams.add(Integer.valueOf(streamId));
+    public void AddAudioStream(int streamId) {
     }
 
-    public synchronized void RemoveAudioStream(int streamId) {
-        streams.remove(Integer.valueOf(streamId));
+    public void RemoveAudioStream(int streamId) {
     }
 
     public synchronized void pause() {
@@ -49,6 +43,5 @@ public class AudioPlayer {
 
     public synchronized void release() {
         resume();
-        streams.clear();
     }
 }
