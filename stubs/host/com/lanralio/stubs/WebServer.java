@@ -59,13 +59,7 @@ public class WebServer {
             ChatServer.Account account = chat.register();
             reply(ex, "text/html", page("<a href=\"" + registerLink(account) + "\">Registered: " + account.id + "</a>"));
         });
-        server.createContext("/app.apk", ex -> {
-            ex.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-            ex.sendResponseHeaders(200, apk.length);
-            try (OutputStream out = ex.getResponseBody()) {
-                out.write(apk);
-            }
-        });
+        server.createContext("/app.apk", ex -> reply(ex, "application/vnd.android.package-archive", apk));
         server.start();
         return this;
     }
@@ -102,8 +96,11 @@ public class WebServer {
     }
 
     private static void reply(HttpExchange ex, String type, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        reply(ex, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void reply(HttpExchange ex, String type, byte[] bytes) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
