@@ -35,7 +35,15 @@ class AppDownloadTask implements Runnable
         }
         catch ( Exception e )
         {
-            activity.showToastRes( R.string.toast_new_app_down_false );
+            this.progressDialog.dismiss();
+            activity.runOnUiThread( new Runnable()
+            {
+                @Override
+                public void run()
+                {
+                    activity.showToastRes( R.string.toast_new_app_down_false );
+                }
+            } );
             Log.e( "LoginActivity" , "File download error." , e );
         }
     }

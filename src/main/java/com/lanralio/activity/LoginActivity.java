@@ -165,8 +165,12 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			if (!destDir.isDirectory()) {
 				destDir.mkdirs();
 			}
-		} else if (Environment.getExternalStorageState().equals(Environment.MEDIA_REMOVED)) {
-			showToastRes(R.string.toast_sdcard_nofound);
+		} else {
+			runOnUiThread(new Runnable() {
+				public void run() {
+					showToastRes(R.string.toast_sdcard_nofound);
+				}
+			});
 			return apkfile;
 		}
 
@@ -211,9 +215,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			bufferedOutput.flush();
 
 		} catch (ClientProtocolException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} catch (IOException e) {
-			e.printStackTrace();
+			throw new IllegalStateException(e);
 		} finally {
 			try {
 				if (bufferedOutput != null) {
@@ -397,6 +401,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 	@Override
 	protected void onDestroy() {
+		super.onDestroy();
 		Log.i("LoginActivity", "\u95bf\ufffd\u59e3\u4e29oginActivity!!");
 		getRootApp().onTerminate();
 	}

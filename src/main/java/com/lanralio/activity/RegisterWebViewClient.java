@@ -28,7 +28,7 @@ class RegisterWebViewClient extends WebViewClient
                 Message message = new Message();
                 message.what = 0;
                 message.obj = url.substring(
-                        this.activity.registerScheme.length() ).split( ":" );
+                        this.activity.registerScheme.length() ).split( ":" , 2 );
                 this.activity.sendMessageDelayed2( message , 2000 );
             }
         }

@@ -88,6 +88,7 @@ public class RoomActivity extends BaseActivity {
     private boolean audioStarted = false;
     private boolean userListSyncing = false;
     private Vibrator vibrator;
+    private final CallStateListener callStateListener = new CallStateListener();
     AudioPlayer audioPlayer;
     QueueEntry currentUser = null;
     private int faceHeight;
@@ -224,7 +225,7 @@ public class RoomActivity extends BaseActivity {
     @Override
     protected void bindListeners() {
         super.bindListeners();
-        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(new CallStateListener(), PhoneStateListener.LISTEN_CALL_STATE);
+        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(callStateListener, PhoneStateListener.LISTEN_CALL_STATE);
         List<View> views = new ArrayList();
         synchronized (videoLock) {
             int count = videoViews.length;
@@ -236,7 +237,7 @@ public class RoomActivity extends BaseActivity {
         videoPager.setAdapter(new VideoPagerAdapter(views));
         videoPager.addOnPageChangeListener(new PageChangeListener(this));
         videoPager.setPageMarginDrawable(android.R.drawable.divider_horizontal_bright);
-        // The all-users entry starts at index 0. selectUserTarget and selectTarget rely on that.
+        // The all-users entry starts at index 0.
         targetNames.add("所有人");
         ArrayAdapter adapter = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, targetNames);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
@@ -354,6 +355,7 @@ public class RoomActivity extends BaseActivity {
                 QueueEntry entry = (QueueEntry) msg.obj;
                 boolean found = false;
                 synchronized (this) {
+                    users.remove(entry);
                     Iterator iterator = waitingUsers.iterator();
                     while (iterator.hasNext()) {
                         if (((QueueEntry) iterator.next()).equals(entry)) {
@@ -441,6 +443,9 @@ public class RoomActivity extends BaseActivity {
                 for (int i = 0; i < array_size; i++) {
                     pendingMessages.put(array.keyAt(i), (String) array.valueAt(i));
                 }
+                // One repeating chain: a newer list restarts it.
+                if (messageHandler != null)
+                    messageHandler.removeMessages(23);
                 sendEmptyMessage2(23);
                 break;
             }
@@ -497,10 +502,12 @@ public class RoomActivity extends BaseActivity {
                 break;
             }
         }
-        for (Iterator it = users.iterator(); it.hasNext(); ) {
-            QueueEntry entry = (QueueEntry) it.next();
-            if (entry.isLocked()) {
-                addAudioStream(entry);
+        synchronized (this) {
+            for (Iterator it = users.iterator(); it.hasNext(); ) {
+                QueueEntry entry = (QueueEntry) it.next();
+                if (entry.isLocked()) {
+                    addAudioStream(entry);
+                }
             }
         }
         userListLayout.setUsers(users);
@@ -895,7 +902,7 @@ public class RoomActivity extends BaseActivity {
     public void selectUserTarget(int userId) {
         QueueEntry user = findUserById(userId);
         if (user != null) {
-            int pos = 0;
+            int pos = -1;
             int size = targetNames.size();
             for (int i = 0; i < size; i++) {
                 if (((String) targetNames.get(i)).equals(user.getLabel())) {
@@ -903,7 +910,7 @@ public class RoomActivity extends BaseActivity {
                     break;
                 }
             }
-            if (pos > 0) {
+            if (pos > -1) {
                 targetSpinner.setSelection(pos);
             } else {
                 targetNames.add(user.getLabel());
@@ -918,7 +925,7 @@ public class RoomActivity extends BaseActivity {
     }
 
     public void selectTarget(int position, String name) {
-        int pos = 0;
+        int pos = -1;
         int size = targetNames.size();
         for (int i = 0; i < size; i++) {
             if (((String) targetNames.get(i)).equals(name)) {
@@ -926,7 +933,7 @@ public class RoomActivity extends BaseActivity {
                 break;
             }
         }
-        if (pos > 0) {
+        if (pos > -1) {
             targetSpinner.setSelection(pos);
         } else {
             targetNames.add(name);
@@ -1204,7 +1211,6 @@ public class RoomActivity extends BaseActivity {
                     if (!entry.hasBit800()) {
                         onlineCount -= 1;
                     }
-                    users.remove(entry);
                     removed = entry;
                     break;
                 }
@@ -1225,9 +1231,8 @@ public class RoomActivity extends BaseActivity {
                                     RootApplication.getInstance().getAppData().getString(2),
                                     removed.getLabel(), id, getExistReason(reason)));
                 }
-                sendMessageWithObj(9, removed);
                 // Builds a leave-seat action for handleUserAction: action 0, chat -1, with vip set
-                // to the seat the user held.
+                // to the seat the user held. Message 9 takes the user out of users after it.
                 UserStats stats = new UserStats();
                 stats.setGift(id);
                 stats.setMic(id);
@@ -1235,6 +1240,7 @@ public class RoomActivity extends BaseActivity {
                 stats.setVip(removed.getVersion());
                 stats.setChat(-1);
                 sendMessageWithObj(7, stats);
+                sendMessageWithObj(9, removed);
             }
         }
     }
@@ -1442,6 +1448,7 @@ public class RoomActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         Log.d("RoomActivity", "开始销毁房间对象");
+        ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(callStateListener, PhoneStateListener.LISTEN_NONE);
         try {
             vibrator.cancel();
             vibrator = null;

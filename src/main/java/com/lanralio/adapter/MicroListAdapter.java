@@ -42,14 +42,24 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 		notifyDataSetChanged();
 	}
 
-	/** Drops the user(s) leaving mic micId (called before their seat is cleared). */
+	/**
+	 * A user leaves mic micId; called before their mic flags are cleared. The private and secret
+	 * mics share -1, so the users are told apart by their flags: once the caller has cleared them,
+	 * every user who holds no mic is dropped.
+	 */
 	public void selectMicro(int micId) {
-		for (Iterator<QueueEntry> it = users.iterator(); it.hasNext(); ) {
-			if (it.next().getVersion() == micId) {
-				it.remove();
+		activity.postRunnableDelayed(new Runnable() {
+			@Override
+			public void run() {
+				for (Iterator<QueueEntry> it = users.iterator(); it.hasNext(); ) {
+					QueueEntry entry = it.next();
+					if (!entry.hasBitOne() && !entry.hasBitTwo() && !entry.hasBitFour()) {
+						it.remove();
+					}
+				}
+				notifyDataSetChanged();
 			}
-		}
-		notifyDataSetChanged();
+		}, 0);
 	}
 
 	/** Marks mic micId as the one on screen. */

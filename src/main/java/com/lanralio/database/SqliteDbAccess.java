@@ -119,18 +119,11 @@ public class SqliteDbAccess {
             Log.e("SqliteDbAccess", "file open failed:" + asset, ioex);
             return;
         }
-        try {
-            FileOutputStream fos = new FileOutputStream(file);
+        try (InputStream in = is; FileOutputStream fos = new FileOutputStream(file)) {
             byte[] bytes = new byte[1024];
             int len = 0;
-            while ((len = is.read(bytes)) > 0) {
+            while ((len = in.read(bytes)) > 0) {
                 fos.write(bytes, 0, len);
-            }
-            if (fos != null) {
-                fos.close();
-            }
-            if (is != null) {
-                is.close();
             }
         } catch (IOException ioex) {
             Log.e("SqliteDbAccess", "file write failed:" + file, ioex);

@@ -167,6 +167,7 @@ public class LoginMessageHandler {
                 confObj.hint = jsonObj.getString("app_download_addr");
             }
         } catch (Exception ex) {
+            confObj = null;
             Log.e("LoginMessageHandler", "check on net json file error.", ex);
         } finally {
             try {

@@ -200,6 +200,9 @@ public class RoomMessageHandler2 {
                 activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(12), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             } else {
                 QueueEntry srcUser = activity.findUserById(msg.getSrcid());
+                if (srcUser == null) {
+                    return;
+                }
                 GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
                 activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(13), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             }
@@ -273,6 +276,9 @@ public class RoomMessageHandler2 {
                 }
             } else {
                 QueueEntry srcUser = activity.findUserById(msg.getSrcid());
+                if (srcUser == null) {
+                    return;
+                }
                 GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
                 int templateIndex;
                 if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XITHONE) {

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * subclasses can create it.
  */
 public class ContextHolder implements Serializable {
-   protected Activity activity;
+   protected transient Activity activity;
    protected String name;
 
    protected ContextHolder() {

@@ -231,6 +231,11 @@ public class QueueEntry implements Comparable {
       return other != null && other instanceof QueueEntry?((QueueEntry)other).getId() == this.id:super.equals(other);
    }
 
+   @Override
+   public int hashCode() {
+      return this.id;
+   }
+
    public void setWeight(int weight) {
       this.weight = weight;
    }

@@ -110,7 +110,8 @@ public class PlasmaView extends ImageView {
 
 	protected void onDraw(Canvas canvas) {
 		super.onDraw(canvas);
-		canvas.drawBitmap(this.mBitmap, this.matrix, null);
+		if (!this.mBitmap.isRecycled())
+			canvas.drawBitmap(this.mBitmap, this.matrix, null);
 	}
 
 	protected void onFinishInflate() {
@@ -128,14 +129,15 @@ public class PlasmaView extends ImageView {
 	public native void releaseObject();
 
 	/**
-	 * Recycles the bitmap before the native release, so the view cannot draw video after this.
+	 * Releases the native renderer before the bitmap it writes to is recycled; onDraw then draws no
+	 * video.
 	 */
 	public void release() {
 		this.mBindUser = null;
-		if ((this.mBitmap != null) && (!this.mBitmap.isRecycled()))
-			this.mBitmap.recycle();
 		resetVidoeBuffer();
 		releaseObject();
+		if ((this.mBitmap != null) && (!this.mBitmap.isRecycled()))
+			this.mBitmap.recycle();
 	}
 
 	public void resetBitmap() {

@@ -98,7 +98,7 @@ public class TabMsgLayout extends RelativeLayout {
 			int seatNum = 0;
 			updateIndex += flowerIdPrefix.length();
 			char updateChar;
-			while (Character.isDigit(updateChar = message.charAt(updateIndex++))) {
+			while (updateIndex < message.length() && Character.isDigit(updateChar = message.charAt(updateIndex++))) {
 				seatNum *= 10;
 				seatNum += Integer.parseInt(String.valueOf(updateChar));
 			}

@@ -80,8 +80,8 @@ public class HallTest extends AppTestBase {
         String prompt = hall.getString(R.string.toast_enter_roompwd);
         assertTrue(Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && prompt.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()), 10000));
-        answer("wrong");
-        // A wrong password asks again.
+        answer("wrong".repeat(8));
+        // A wrong password, here longer than the 32 bytes it is sent in, asks again.
         assertTrue(Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && prompt.equals(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString()), 10000));
         answer("secret");

@@ -27,6 +27,7 @@ import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -122,12 +123,18 @@ public class LoginTest extends AppTestBase {
         assertEquals(Integer.parseInt(account[0]), RootApplication.getInstance().getAppData().getListener().getRoomId());
     }
 
-    @Test
-    public void newerVersionDownloadsAndInstallsTheUpdate() throws Exception {
+    /** Starts the app with a newer version on the server; returns once the update dialog shows. */
+    private LoginActivity startWithUpdate(String storageState) throws Exception {
         Host.web.appVersion = "2.0";
-        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowEnvironment.setExternalStorageState(storageState);
         LoginActivity login = (LoginActivity) Host.launch();
         assertTrue(Host.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 10000));
+        return login;
+    }
+
+    @Test
+    public void newerVersionDownloadsAndInstallsTheUpdate() throws Exception {
+        LoginActivity login = startWithUpdate(Environment.MEDIA_MOUNTED);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertTrue(Host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog, 5000));
 
@@ -136,5 +143,24 @@ public class LoginTest extends AppTestBase {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(Host.web.apk.length, new File(install.getData().getPath()).length());
+    }
+
+    @Test
+    public void failedUpdateDownloadInstallsNothingAndSaysSo() throws Exception {
+        LoginActivity login = startWithUpdate(Environment.MEDIA_MOUNTED);
+        Host.stopServers();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String failed = login.getString(R.string.toast_new_app_down_false);
+        assertTrue(Host.waitFor(() -> failed.equals(toast()), 10000));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(login).peekNextStartedActivity());
+    }
+
+    @Test
+    public void updateWithoutStorageSaysSo() throws Exception {
+        LoginActivity login = startWithUpdate(Environment.MEDIA_REMOVED);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        String missing = login.getString(R.string.toast_sdcard_nofound);
+        assertTrue(Host.waitFor(() -> missing.equals(toast()) && !ShadowDialog.getLatestDialog().isShowing(), 10000));
     }
 }

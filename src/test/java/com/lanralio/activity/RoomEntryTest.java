@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.lanralio.AppTestBase;
 import com.lanralio.Peer;
+import com.lanralio.appproto.Vlappprotocol$tag_RoomKickoutUserInfo;
 import com.lanralio.handler.MessageHub;
 import com.lanralio.stubs.ChatServer;
 import com.lanralio.stubs.Host;
@@ -37,7 +38,11 @@ public class RoomEntryTest extends AppTestBase {
 
     @Test
     public void membersOnMicsBeforeEntryAreSeated() throws Exception {
-        new Peer(10003, "manager", 8001).await(1041);
+        ChatServer.Account guest = Host.chat.register();
+        Peer dan = new Peer(guest.id, guest.password, 8001);
+        Peer carol = new Peer(10003, "manager", 8001);
+        carol.await(1041);
+        dan.await(1041);
         new Peer(10002, "abcdef", 8001).await(1041);
         RoomVideoTest.mic(10003, 1, 0, -2);
         RoomVideoTest.mic(10002, 2, -1, -2);
@@ -46,5 +51,11 @@ public class RoomEntryTest extends AppTestBase {
         assertTrue(Host.waitFor(() -> RoomVideoTest.shown(room, 0) == 10003
                 && ShadowAVModule.receivers.contains("10003:55") && ShadowAVModule.receivers.contains("10003:66"), 10000));
         assertEquals(2, ((GridView) room.findViewById(R.id.gv_micro_list)).getAdapter().getCount());
+        // Dan, on no mic, and Carol leave the room: her seat, video and audio are cleared; Bob stays listed.
+        dan.send(1047, Vlappprotocol$tag_RoomKickoutUserInfo.newBuilder().setVcbid(8001).setSrcid(guest.id).setToid(guest.id).build());
+        carol.send(1047, Vlappprotocol$tag_RoomKickoutUserInfo.newBuilder().setVcbid(8001).setSrcid(10003).setToid(10003).build());
+        assertTrue(Host.waitFor(() -> room.findUserById(10003) == null && room.videoViews[0].getBindUser() == null
+                && !ShadowAVModule.receivers.contains("10003:55") && !ShadowAVModule.receivers.contains("10003:66"), 10000));
+        assertEquals(1, ((GridView) room.findViewById(R.id.gv_micro_list)).getAdapter().getCount());
     }
 }

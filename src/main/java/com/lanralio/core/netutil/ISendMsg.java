@@ -143,7 +143,7 @@ public class ISendMsg {
 		if(vcbpad!=null && !vcbpad.isEmpty())
 		{
 			byte[] buf = new byte[32];
-			System.arraycopy(vcbpad.getBytes(), 0, buf, 0, vcbpad.getBytes().length);
+			System.arraycopy(vcbpad.getBytes(), 0, buf, 0, Math.min(vcbpad.getBytes().length, buf.length));
 			ByteXorCipher.xor(buf, '\u0015');
 			JoinInfo.setVcbpwd(GbkStringConverter.convert(new String(buf),"gbk"));
 		}
