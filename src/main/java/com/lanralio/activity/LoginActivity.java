@@ -32,7 +32,6 @@ import java.io.InputStream;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
-import org.apache.http.client.ClientProtocolException;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -214,8 +213,6 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			}
 			bufferedOutput.flush();
 
-		} catch (ClientProtocolException e) {
-			throw new IllegalStateException(e);
 		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		} finally {
