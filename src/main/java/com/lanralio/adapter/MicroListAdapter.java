@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.nktvfreechatclient.activity.R;
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.model.QueueEntry;
-import com.lanralio.view.MiciroListAudioImageView;
+import com.lanralio.view.MicroListAudioImageView;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -98,7 +98,7 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 		LinearLayout cell = new LinearLayout(activity);
 		cell.setOrientation(LinearLayout.VERTICAL);
 		cell.setGravity(Gravity.CENTER);
-		MiciroListAudioImageView audio = new MiciroListAudioImageView(activity);
+		MicroListAudioImageView audio = new MicroListAudioImageView(activity);
 		audio.setTag(user);
 		audio.setImageResource(user.isLocked() ? android.R.drawable.ic_lock_silent_mode_off
 				: android.R.drawable.ic_lock_silent_mode);

@@ -13,15 +13,15 @@ import com.lanralio.model.QueueEntry;
  * Image in the queue list whose single tap opens or closes that entry's audio. The tag must be the
  * QueueEntry.
  */
-public class MiciroListAudioImageView extends ImageView implements
+public class MicroListAudioImageView extends ImageView implements
 		GestureDetector.OnGestureListener {
 	private GestureDetector gestureDetector = new GestureDetector(this);
 
-	public MiciroListAudioImageView(Context context) {
+	public MicroListAudioImageView(Context context) {
 		super(context);
 	}
 
-	public MiciroListAudioImageView(Context context, AttributeSet attrs) {
+	public MicroListAudioImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
 
