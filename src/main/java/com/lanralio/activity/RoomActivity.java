@@ -430,7 +430,7 @@ public class RoomActivity extends BaseActivity {
                 videoTouchLayout.addMicroUser((QueueEntry) msg.obj);
                 break;
             case 20:
-                videoTouchLayout.selectMicro(msg.arg1);
+                videoTouchLayout.removeMicroUser(msg.arg1);
                 break;
             case 21:
                 removeWaitingUser(msg.arg1, msg.arg2);
@@ -678,7 +678,7 @@ public class RoomActivity extends BaseActivity {
                 addWaitingUser(operator);
             } else {
                 if ((stats.getLastActive() == 0L) && (stats.getChat() == -1)) {
-                    videoTouchLayout.selectMicro(operator.getVersion());
+                    videoTouchLayout.removeMicroUser(operator.getVersion());
                     if (operator.hasBitOne()) {
                         // -2, -3 and -5 are ~1, ~2 and ~4. Each of these lines clears one low flag
                         // bit and keeps the rest. version -1 means the user holds no seat.
@@ -718,11 +718,11 @@ public class RoomActivity extends BaseActivity {
                     QueueEntry spec = findUserById(stats.getMic());
                     if (spec != null) {
                         int spec_index = operator.getVersion();
-                        videoTouchLayout.selectMicro(spec_index);
+                        videoTouchLayout.removeMicroUser(spec_index);
                         operator.setFlags(operator.getFlags() & -2);
                         operator.setVersion(-1);
                         if (spec.getVersion() > -1) {
-                            videoTouchLayout.selectMicro(spec.getVersion());
+                            videoTouchLayout.removeMicroUser(spec.getVersion());
                             if (spec.hasBitOne()) {
                                 spec.setFlags(spec.getFlags() & -2);
                             }
@@ -1029,7 +1029,7 @@ public class RoomActivity extends BaseActivity {
         } else {
             videoTouchLayout.setMicroInfo(currentUser, mic, 0, null);
         }
-        videoTouchLayout.removeMicro(mic);
+        videoTouchLayout.setCurrentMicro(mic);
     }
 
     /**

@@ -47,7 +47,7 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 	 * mics share -1, so the users are told apart by their flags: once the caller has cleared them,
 	 * every user who holds no mic is dropped.
 	 */
-	public void selectMicro(int micId) {
+	public void removeMicroUser(int micId) {
 		activity.postRunnableDelayed(new Runnable() {
 			@Override
 			public void run() {
@@ -63,7 +63,7 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 	}
 
 	/** Marks mic micId as the one on screen. */
-	public void removeMicro(int micId) {
+	public void setCurrentMicro(int micId) {
 		currentMic = micId;
 		notifyDataSetChanged();
 	}

@@ -54,8 +54,8 @@ public class VideoTouchLayout extends RelativeLayout {
 		microAdapter.notifyDataSetChanged();
 	}
 	
-	public void selectMicro(int micId){
-		microAdapter.selectMicro(micId);
+	public void removeMicroUser(int micId){
+		microAdapter.removeMicroUser(micId);
 	}
 	
 	public void setInfoText(int clientId,String micType){
@@ -114,8 +114,8 @@ public class VideoTouchLayout extends RelativeLayout {
 		}
 	}
 
-	public void removeMicro(int micId) {
-		microAdapter.removeMicro(micId);
+	public void setCurrentMicro(int micId) {
+		microAdapter.setCurrentMicro(micId);
 	}
 	
 	public void hideOperWindow(){
