@@ -17,9 +17,9 @@ public class RoomFocusListener implements View.OnFocusChangeListener {
 	@Override
 	public void onFocusChange(View v, boolean hasFocus) {
 		if (hasFocus) {
-			activity.getChatMsgLayout().showFace();
+			activity.getChatMsgLayout().showSayHold();
 		} else {
-			activity.getChatMsgLayout().hideFace();
+			activity.getChatMsgLayout().hideSayHold();
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 		roomActivity = (RoomActivity) context;
 		
-		// The show and hide animations used by showFace and hideFace are loaded here, in the
+		// The show and hide animations used by showSayHold and hideSayHold are loaded here, in the
 		// constructor used when inflating from XML.
 		showAnimation = AnimationUtils.loadAnimation(roomActivity, R.anim.say_hold_show_on);
 		hideAnimation = AnimationUtils.loadAnimation(roomActivity, R.anim.say_hold_show_off);
@@ -269,7 +269,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 	public void adjustFaceMargin(boolean keyboardShowing) {
 
-		// Shares its lock with showFace and hideFace.
+		// Shares its lock with showSayHold and hideSayHold.
 		synchronized (this) {
 
 			if (sayHoldImage != null
@@ -345,7 +345,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 	}
 
-	public void showFace() {
+	public void showSayHold() {
 
 		synchronized (this) {
 
@@ -359,7 +359,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 	}
 
-	public void hideFace() {
+	public void hideSayHold() {
 		synchronized (this) {
 
 			if (sayHoldImage.getVisibility() != View.GONE) {
