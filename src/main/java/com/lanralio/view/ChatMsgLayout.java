@@ -267,7 +267,7 @@ public class ChatMsgLayout extends LinearLayout {
 		
 	}
 
-	public void adjustFaceMargin(boolean keyboardShowing) {
+	public void adjustFaceMargin(boolean faceShowing) {
 
 		// Shares its lock with showSayHold and hideSayHold.
 		synchronized (this) {
@@ -281,7 +281,7 @@ public class ChatMsgLayout extends LinearLayout {
 				// The margin only toggles between the default and default + 183dp, so repeated
 				// calls with the same flag change nothing. Layout params of other parent types are
 				// left alone.
-				if (keyboardShowing) {
+				if (faceShowing) {
 					if (params.bottomMargin == defaultBottomMargin) {
 						params.bottomMargin += DisplayUtil
 								.dipToPx(183.0f);
