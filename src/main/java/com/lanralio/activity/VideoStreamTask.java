@@ -15,7 +15,7 @@ class VideoStreamTask implements Runnable
         synchronized ( this.activity.videoLock )
         {
             this.activity.videoViews[this.activity.currentIndex]
-                    .AddVidoeStream( this.activity.currentUser.getId() );
+                    .AddVideoStream( this.activity.currentUser.getId() );
         }
         this.activity.apiModule.AddRTPRecver( 0 , this.activity.currentUser.getId() ,
                 55 , this.activity.roomInfo.getSequence() ,

@@ -81,7 +81,7 @@ public class PlasmaView extends ImageView {
 		
 		AddVideoStream0ToAVModule(this);
 	}
-	public void AddVidoeStream(int userId){
+	public void AddVideoStream(int userId){
 		try {
 			setBitmap(this.mBitmap, 320, 240);
 		} catch (Exception e) {
