@@ -23,7 +23,7 @@ public class PlasmaView extends ImageView {
 
 	public static final int DEFAULT_WIDTH_PX = 320;
 
-	private Bitmap mBitmap = Bitmap.createBitmap(320, 240,
+	private Bitmap mBitmap = Bitmap.createBitmap(DEFAULT_WIDTH_PX, DEFAULT_HEIGHT_PX,
 			Bitmap.Config.ARGB_8888);
 
 	private Matrix matrix = new Matrix();
@@ -68,7 +68,7 @@ public class PlasmaView extends ImageView {
 	 */
 	public void AddVideoStream0() {
 		try {
-			setBitmap(this.mBitmap, 320, 240);
+			setBitmap(this.mBitmap, DEFAULT_WIDTH_PX, DEFAULT_HEIGHT_PX);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -83,7 +83,7 @@ public class PlasmaView extends ImageView {
 	}
 	public void AddVideoStream(int userId){
 		try {
-			setBitmap(this.mBitmap, 320, 240);
+			setBitmap(this.mBitmap, DEFAULT_WIDTH_PX, DEFAULT_HEIGHT_PX);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -119,9 +119,9 @@ public class PlasmaView extends ImageView {
 
 		int width = ((RoomActivity) getContext()).getDisplayMetrics().widthPixels;
 		// Keeps 4:3: width 1080 gives height 810 and a scale of 3.375 on both axes.
-		int height = width * 240 / 320;
+		int height = width * DEFAULT_HEIGHT_PX / DEFAULT_WIDTH_PX;
 
-		this.matrix.postScale(width * 1.0f / 320.0F, height * 1.0F / 240.0F);
+		this.matrix.postScale(width * 1.0f / DEFAULT_WIDTH_PX, height * 1.0F / DEFAULT_HEIGHT_PX);
 		this.animationDrawable = (AnimationDrawable) getResources().getDrawable(
 				R.anim.anim_loading_video);
 	}
@@ -143,7 +143,7 @@ public class PlasmaView extends ImageView {
 	public void resetBitmap() {
 		resetVidoeBuffer();
 		// 320 * 240 pixels at 4 bytes each, all zero, clears the frame to transparent.
-		ByteBuffer buffer = ByteBuffer.allocate(320 * 240 * 4);
+		ByteBuffer buffer = ByteBuffer.allocate(DEFAULT_WIDTH_PX * DEFAULT_HEIGHT_PX * 4);
 		this.mBitmap.copyPixelsFromBuffer(buffer);
 		// Lets the next AddVideoStream call show the loading animation again.
 		this.canSetDrawable = true;

@@ -152,7 +152,7 @@ public class VideoTouchLayout extends RelativeLayout {
 		microGrid.setAdapter(microAdapter);
 		// 根据屏幕尺寸设置操作界面的高度
 		ViewGroup.LayoutParams params = operWindow.getLayoutParams();
-		params.height = (roomActivity.getDisplayMetrics().widthPixels * 240 / 320);
+		params.height = (roomActivity.getDisplayMetrics().widthPixels * PlasmaView.DEFAULT_HEIGHT_PX / PlasmaView.DEFAULT_WIDTH_PX);
 		operWindow.setLayoutParams(params);
 		// 操作界面的高度确定后，麦序列表的位置要设置
 		ViewGroup.LayoutParams microParams = microScroll.getLayoutParams();
