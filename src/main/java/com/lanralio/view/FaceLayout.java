@@ -240,10 +240,10 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 	 * Assumes the indicator has dots for both the old and the new page.
 	 */
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		((ImageView)pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView)pageIndicator.getChildAt(arg0)).setBackgroundResource(R.drawable.page_selected);
-		currentPage = arg0;
+		((ImageView)pageIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		currentPage = position;
 	}
 
 

@@ -95,10 +95,10 @@ public class FlowerLayout extends LinearLayout implements OnPageChangeListener{
 
 
 	@Override
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		((ImageView)flowerIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView)flowerIndicator.getChildAt(arg0)).setBackgroundResource(R.drawable.page_selected);
-		currentPage = arg0;
+		((ImageView)flowerIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		currentPage = position;
 	}
 	
 

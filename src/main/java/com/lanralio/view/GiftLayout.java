@@ -301,18 +301,18 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	public void onPageScrollStateChanged(int state) {
 	}
 
-	public void onPageScrolled(int arg0, float arg1, int arg2) {
+	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 	}
 
 	/**
 	 * Dots must exist for both the old and the new page index.
 	 */
-	public void onPageSelected(int arg0) {
+	public void onPageSelected(int position) {
 		((ImageView) this.pageIndicator.getChildAt(currentPage))
 				.setBackgroundResource(R.drawable.page_noselected);
-		((ImageView) this.pageIndicator.getChildAt(arg0))
+		((ImageView) this.pageIndicator.getChildAt(position))
 				.setBackgroundResource(R.drawable.page_selected);
-		currentPage = arg0;
+		currentPage = position;
 	}
 
 	public void setGiftNumber(long number) {
