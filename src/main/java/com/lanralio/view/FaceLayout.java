@@ -106,7 +106,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 	public void showGroup(int key) {
 		
 		FacePagerAdapter adapter = (FacePagerAdapter) pagerAdapters.get(key);
-		SparseArray array = (SparseArray)  ((FacePagerAdapter)pagerAdapters.get(key)).getItems();
+		SparseArray array = adapter.getItems();
 		
 		if(array != null && array.size() > 0){
 			// Ceiling division: 27 faces give 1 page and 28 give 2. A null or empty group leaves
@@ -138,7 +138,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 	public void updatePageIndicator(){
 		
 		if(pageIndicator.getChildCount() > currentPage)
-			((ImageView)pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
+			pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_noselected);
 
 		currentPage = 0;
 		
@@ -166,7 +166,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		}
 		
 		if(pageIndicator.getChildCount() > currentPage)
-			((ImageView)pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_selected);
+			pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_selected);
 		
 	}
 	
@@ -241,8 +241,8 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 	 */
 	@Override
 	public void onPageSelected(int position) {
-		((ImageView)pageIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView)pageIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		pageIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_noselected);
+		pageIndicator.getChildAt(position).setBackgroundResource(R.drawable.page_selected);
 		currentPage = position;
 	}
 

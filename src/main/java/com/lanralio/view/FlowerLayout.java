@@ -4,7 +4,6 @@ import android.content.Context;
 import android.support.v4.view.ViewPager.OnPageChangeListener;
 import android.util.AttributeSet;
 import android.util.DisplayMetrics;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.nktvfreechatclient.activity.R;
@@ -96,8 +95,8 @@ public class FlowerLayout extends LinearLayout implements OnPageChangeListener{
 
 	@Override
 	public void onPageSelected(int position) {
-		((ImageView)flowerIndicator.getChildAt(currentPage)).setBackgroundResource(R.drawable.page_noselected);
-		((ImageView)flowerIndicator.getChildAt(position)).setBackgroundResource(R.drawable.page_selected);
+		flowerIndicator.getChildAt(currentPage).setBackgroundResource(R.drawable.page_noselected);
+		flowerIndicator.getChildAt(position).setBackgroundResource(R.drawable.page_selected);
 		currentPage = position;
 	}
 	

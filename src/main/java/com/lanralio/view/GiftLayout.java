@@ -161,7 +161,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 
 		// Clears the old selected dot before currentPage goes back to 0.
 		if (pageIndicator.getChildCount() > currentPage) {
-			((ImageView) pageIndicator.getChildAt(currentPage))
+			pageIndicator.getChildAt(currentPage)
 					.setBackgroundResource(R.drawable.page_noselected);
 		}
 
@@ -191,7 +191,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		}
 
 		if (pageIndicator.getChildCount() > currentPage) {
-			((ImageView) pageIndicator.getChildAt(currentPage))
+			pageIndicator.getChildAt(currentPage)
 					.setBackgroundResource(R.drawable.page_selected);
 		}
 	}
@@ -308,9 +308,9 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	 * Dots must exist for both the old and the new page index.
 	 */
 	public void onPageSelected(int position) {
-		((ImageView) this.pageIndicator.getChildAt(currentPage))
+		this.pageIndicator.getChildAt(currentPage)
 				.setBackgroundResource(R.drawable.page_noselected);
-		((ImageView) this.pageIndicator.getChildAt(position))
+		this.pageIndicator.getChildAt(position)
 				.setBackgroundResource(R.drawable.page_selected);
 		currentPage = position;
 	}

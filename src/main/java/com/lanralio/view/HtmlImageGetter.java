@@ -50,7 +50,7 @@ class HtmlImageGetter implements Html.ImageGetter
             // Gift images are scaled by 1.5, others by 2, as dip then converted to px; a 20-wide
             // gift becomes dipToPx(30).
             if (s.startsWith("gift"))
-                d.setBounds(0, 0, DisplayUtil.dipToPx(1.5f * (float)d.getIntrinsicWidth()), DisplayUtil.dipToPx(1.5f * (float)d.getIntrinsicHeight()));
+                d.setBounds(0, 0, DisplayUtil.dipToPx(1.5f * d.getIntrinsicWidth()), DisplayUtil.dipToPx(1.5f * d.getIntrinsicHeight()));
             else
                 d.setBounds(0, 0, DisplayUtil.dipToPx(2 * d.getIntrinsicWidth()), DisplayUtil.dipToPx(2 * d.getIntrinsicHeight()));
         }
