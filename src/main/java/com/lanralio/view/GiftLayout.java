@@ -185,8 +185,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 			}
 		} else if (dCount < 0) {
 			for (int i = 0; i > dCount; i--) {
-				int last = pageIndicator.getChildCount() - 1;
-				pageIndicator.removeViewAt(last);
+				pageIndicator.removeViewAt(pageIndicator.getChildCount() - 1);
 			}
 		}
 

@@ -161,7 +161,7 @@ public class UserListLayout extends LinearLayout {
 	}
 
 	public boolean isListShown() {
-		return (((ViewGroup.MarginLayoutParams) getLayoutParams()).rightMargin == 0) ? true : false;
+		return ((ViewGroup.MarginLayoutParams) getLayoutParams()).rightMargin == 0;
 	}
 
 	public void toggle() {
