@@ -17,23 +17,23 @@ class HtmlImageGetter implements Html.ImageGetter
     private final String sourceText;
     private final TextView textView;
 
-    HtmlImageGetter(TabMsgLayout tabmsglayout, String s, TextView textview)
+    HtmlImageGetter(TabMsgLayout tabmsglayout, String text, TextView textview)
     {
         layout = tabmsglayout;
-        sourceText = s;
+        sourceText = text;
         textView = textview;
     }
 
-    public Drawable getDrawable(String s)
+    public Drawable getDrawable(String source)
     {
         Drawable d = null;
         try {
             // Non-http sources are opened synchronously as asset paths; http sources go through
             // AsyncImageLoader.
-            if (!s.startsWith("http")) {
+            if (!source.startsWith("http")) {
 				InputStream inputstream = null;
 				try {
-					inputstream = layout.getResources().getAssets().open(s);
+					inputstream = layout.getResources().getAssets().open(source);
 					d = Drawable.createFromStream(inputstream, "src");
 				} catch (Exception ex) {
 					// a failed asset load leaves d null
@@ -42,14 +42,14 @@ class HtmlImageGetter implements Html.ImageGetter
 				}
             }
             else {
-				d = AsyncImageLoader.loadDrawable(new MessageItem(s, null, sourceText, textView), new ImageLoadCallback(this));
+				d = AsyncImageLoader.loadDrawable(new MessageItem(source, null, sourceText, textView), new ImageLoadCallback(this));
 				// A null result means the image is not available yet; bounds are skipped and the
 				// callback follows later.
 				if (d == null) return d;
             }
             // Gift images are scaled by 1.5, others by 2, as dip then converted to px; a 20-wide
             // gift becomes dipToPx(30).
-            if (s.startsWith("gift"))
+            if (source.startsWith("gift"))
                 d.setBounds(0, 0, DisplayUtil.dipToPx(1.5f * d.getIntrinsicWidth()), DisplayUtil.dipToPx(1.5f * d.getIntrinsicHeight()));
             else
                 d.setBounds(0, 0, DisplayUtil.dipToPx(2 * d.getIntrinsicWidth()), DisplayUtil.dipToPx(2 * d.getIntrinsicHeight()));
@@ -57,7 +57,7 @@ class HtmlImageGetter implements Html.ImageGetter
         catch (Exception e)
         {
             // Failures are logged and d is returned as it stands, possibly null.
-            Log.e("RoomActivity", s, e);
+            Log.e("RoomActivity", source, e);
         }
         return d;
     }
