@@ -21,7 +21,7 @@ public abstract class NumberInputDialog extends Dialog implements View.OnClickLi
         super(context, theme);
     }
 
-    public abstract void onNumberConfirmed(final long i);
+    public abstract void onNumberConfirmed(final long number);
 
     @Override
     public void dismiss()
