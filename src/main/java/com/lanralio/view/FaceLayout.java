@@ -79,18 +79,18 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		SparseArray items = app.getAppData().getChannels();
 		int count = items.size();
 		SparseArray group;
-		UserStatus u;
+		UserStatus face;
 		for(int i = 0;i < count;i++){
 			
-			u = (UserStatus) items.valueAt(i);
-			group = (SparseArray) groups.get(u.getMedal().getMedalId());
+			face = (UserStatus) items.valueAt(i);
+			group = (SparseArray) groups.get(face.getMedal().getMedalId());
 			
 			if(group == null){
 				group = new SparseArray();
-				groups.put(u.getMedal().getMedalId(),group);
+				groups.put(face.getMedal().getMedalId(),group);
 			}
 			
-			group.put(u.getUserId(), u);
+			group.put(face.getUserId(), face);
 		}
 		
 	 //3- build related pager adapters
