@@ -91,10 +91,10 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	public void loadGiftGroups() {
 		SparseArray groupedGifts = new SparseArray();
 
-		List indexs = RootApplication.getInstance().getAppData().getGroups();
-		int count = indexs.size();
+		List allGifts = RootApplication.getInstance().getAppData().getGroups();
+		int count = allGifts.size();
 		for (int i = 0; i < count; i++) {
-			RoomInfo roomInfo = (RoomInfo) indexs.get(i);
+			RoomInfo roomInfo = (RoomInfo) allGifts.get(i);
 
 			// Gifts whose getMaxUsers is 13, 6 or 7 are logged and left out of every group, so no
 			// tab shows them.
@@ -277,12 +277,12 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		this.numberSpinner.setOnItemSelectedListener(new GiftNumberSelectListener(activity,
 				this));
 
-		SparseArray index = RootApplication.getInstance().getAppData().getProducts();
+		SparseArray groups = RootApplication.getInstance().getAppData().getProducts();
 		LayoutInflater inflater = LayoutInflater.from(activity);
-		int count = index.size();
+		int count = groups.size();
 
 		for (int i = 0; i < count; i++) {
-			Announcement ann = (Announcement) index.valueAt(i);
+			Announcement ann = (Announcement) groups.valueAt(i);
 
 			LinearLayout tab = (LinearLayout) inflater.inflate(
 					R.layout.view_group_tab_item, this.tabLayout, false);
