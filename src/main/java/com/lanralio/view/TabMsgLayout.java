@@ -93,20 +93,20 @@ public class TabMsgLayout extends RelativeLayout {
 	}
 
 	private String replaceFlowerTags(String message) {
-		int updateIndex = message.indexOf(flowerIdPrefix);
-		if (updateIndex > -1) {
-			int seatNum = 0;
-			updateIndex += flowerIdPrefix.length();
-			char updateChar;
-			while (updateIndex < message.length() && Character.isDigit(updateChar = message.charAt(updateIndex++))) {
-				seatNum *= 10;
-				seatNum += Integer.parseInt(String.valueOf(updateChar));
+		int index = message.indexOf(flowerIdPrefix);
+		if (index > -1) {
+			int flowerId = 0;
+			index += flowerIdPrefix.length();
+			char digit;
+			while (index < message.length() && Character.isDigit(digit = message.charAt(index++))) {
+				flowerId *= 10;
+				flowerId += Integer.parseInt(String.valueOf(digit));
 			}
-			Seat seat = roomActivity.getRootApp().getAppData().getRoom(seatNum);
+			Seat seat = roomActivity.getRootApp().getAppData().getRoom(flowerId);
 			if (seat != null) {
-				message = message.replaceFirst(new StringBuffer(flowerIdPrefix).append(seatNum).toString(), seat.getAvatar());
+				message = message.replaceFirst(new StringBuffer(flowerIdPrefix).append(flowerId).toString(), seat.getAvatar());
 			} else {
-				message = message.replaceFirst(new StringBuffer(flowerIdPrefix).append(seatNum).toString(), "");
+				message = message.replaceFirst(new StringBuffer(flowerIdPrefix).append(flowerId).toString(), "");
 			}
 		}
 		return message;
