@@ -17,11 +17,11 @@ class HtmlImageGetter implements Html.ImageGetter
     private final String sourceText;
     private final TextView textView;
 
-    HtmlImageGetter(TabMsgLayout tabmsglayout, String text, TextView textview)
+    HtmlImageGetter(TabMsgLayout layout, String text, TextView textView)
     {
-        layout = tabmsglayout;
+        this.layout = layout;
         sourceText = text;
-        textView = textview;
+        this.textView = textView;
     }
 
     public Drawable getDrawable(String source)

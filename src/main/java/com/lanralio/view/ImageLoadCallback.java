@@ -6,16 +6,16 @@ import com.lanralio.util.model.MessageItem;
 class ImageLoadCallback implements ImageCallback
 {
     final HtmlImageGetter owner;
-    ImageLoadCallback(HtmlImageGetter htmlimagegetter)
+    ImageLoadCallback(HtmlImageGetter imageGetter)
     {
-        owner = htmlimagegetter;
+        owner = imageGetter;
     }
 
     @Override
-    public void onImageLoaded(MessageItem messageitem)
+    public void onImageLoaded(MessageItem messageItem)
     {
         // Hands the loaded item to the room activity as event 15.
-        owner.layout.roomActivity.sendMessageWithObj(15, messageitem);
+        owner.layout.roomActivity.sendMessageWithObj(15, messageItem);
     }
 
 }

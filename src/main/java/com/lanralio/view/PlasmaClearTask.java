@@ -4,9 +4,9 @@ class PlasmaClearTask implements Runnable
 {
     final PlasmaView plasmaView;
 
-    PlasmaClearTask(PlasmaView plasmaview)
+    PlasmaClearTask(PlasmaView view)
     {
-        plasmaView = plasmaview;
+        plasmaView = view;
     }
 
     public void run()

@@ -9,11 +9,11 @@ class ScrollToBottomTask implements Runnable
     private final LinearLayout contentLayout;
     private final ScrollView scrollView;
 
-    ScrollToBottomTask(TabMsgLayout tabmsglayout, LinearLayout linearlayout, ScrollView scrollview)
+    ScrollToBottomTask(TabMsgLayout layout, LinearLayout contentLayout, ScrollView scrollView)
     {
-        layout = tabmsglayout;
-        contentLayout = linearlayout;
-        scrollView = scrollview;
+        this.layout = layout;
+        this.contentLayout = contentLayout;
+        this.scrollView = scrollView;
     }
 
     public void run()
