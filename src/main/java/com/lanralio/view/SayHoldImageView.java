@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import com.lanralio.activity.RoomActivity;
 
 /**
- * Image whose single tap toggles hold in the room's chat list. Taps do nothing outside a
+ * Say-hold button: a single tap opens the room's voice input. Taps do nothing outside a
  * RoomActivity.
  */
 public class SayHoldImageView extends ImageView implements
