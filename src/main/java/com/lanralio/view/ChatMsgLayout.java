@@ -96,12 +96,12 @@ public class ChatMsgLayout extends LinearLayout {
 		if(input != null && input.length() != 0){
 			
 			spannableStringBuilder = new SpannableStringBuilder(input);
-			int searchFormIndex = 0, startPos = 0, endPos = 0;
+			int searchFromIndex = 0, startPos = 0, endPos = 0;
 			
-			while((startPos = input.indexOf(FACE_TAG_PREFIX,searchFormIndex)) != -1){
-				searchFormIndex = startPos + FACE_TAG_PREFIX.length();
+			while((startPos = input.indexOf(FACE_TAG_PREFIX,searchFromIndex)) != -1){
+				searchFromIndex = startPos + FACE_TAG_PREFIX.length();
 				
-				endPos = input.indexOf(FACE_TAG_SUFFIX, searchFormIndex);
+				endPos = input.indexOf(FACE_TAG_SUFFIX, searchFromIndex);
 				// A tag without its closing ".gif'>" ends the scan, so it and everything after it
 				// stay plain text.
 				if(endPos == -1) break;
@@ -117,7 +117,7 @@ public class ChatMsgLayout extends LinearLayout {
 				}
 				
 				//以下设置标签范围，该范围需要图片替换
-				searchFormIndex = startPos + FACE_TAG_PREFIX.length() + faceName.length() + FACE_TAG_SUFFIX.length();
+				searchFromIndex = startPos + FACE_TAG_PREFIX.length() + faceName.length() + FACE_TAG_SUFFIX.length();
 				
 				// If building or attaching the span throws, the error is logged and this tag stays
 				// as text. Later tags are still processed.
@@ -125,7 +125,7 @@ public class ChatMsgLayout extends LinearLayout {
 					spannableStringBuilder.setSpan(
 							createFaceSpan(id), 
 							startPos,
-							searchFormIndex, 
+							searchFromIndex, 
 							Spanned.SPAN_INCLUSIVE_EXCLUSIVE
 							);
 				}catch(Exception e){
