@@ -132,9 +132,9 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		}
 	}
 
-	public void showGroup(int index) {
-		GiftPageAdapter gifts = (GiftPageAdapter) pageAdapters.get(index);
-		List list = gifts.getGifts();
+	public void showGroup(int key) {
+		GiftPageAdapter adapter = (GiftPageAdapter) pageAdapters.get(key);
+		List list = adapter.getGifts();
 		if (list != null && list.size() > 0) {
 			// Rounds up: 23 gifts at 10 per page give 3 pages, 20 give 2.
 			pageCount = (list.size() % (columnCount * rowCount) == 0 ? list
@@ -142,7 +142,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 					/ (columnCount * rowCount) + 1);
 		}
 
-		giftPager.setAdapter(gifts);
+		giftPager.setAdapter(adapter);
 		giftPager.setCurrentItem(0);
 
 		updatePageIndicator();
