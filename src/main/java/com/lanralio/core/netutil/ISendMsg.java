@@ -2,6 +2,7 @@ package com.lanralio.core.netutil;
 
 import com.google.protobuf.GeneratedMessage;
 import com.lanralio.appproto.Vlappprotocol$em_chat_msg_type_;
+import com.lanralio.appproto.Vlappprotocol$em_msaage_type_;
 import com.lanralio.appproto.Vlappprotocol$tag_GiveColorbarRequest;
 import com.lanralio.appproto.Vlappprotocol$tag_GiveColorbarRequest$Builder;
 import com.lanralio.appproto.Vlappprotocol$tag_HelloMsg;
@@ -68,7 +69,7 @@ public class ISendMsg {
 		.setBFromIsHide(BFromUserIsHide?1:0)
 		.setBToIsHide(BDestUserIsHide?1:0);
 		
-		return SendData(1, chat_msg_.build(), 1052);
+		return SendData(1, chat_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpChatMsgRequest_VALUE);
 	}
 	
 	public boolean SendColorbarMsg(int m_roomid,int fromUserId,int targetUserId)
@@ -79,7 +80,7 @@ public class ISendMsg {
 		.setSrcid(fromUserId)
 		.setToid(targetUserId);
 		
-		return SendData(1, colorbar_msg_.build(), 1127);
+		return SendData(1, colorbar_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpGiveColorbarRequest_VALUE);
 	}
 	
 	//发送Hello消息
@@ -89,7 +90,7 @@ public class ISendMsg {
 		hello_msg.setType(hello_type);
 		hello_msg.setParam0( new Random(System.currentTimeMillis()).nextInt(Short.MAX_VALUE)+1);
 		
-		boolean ret = SendData(0, hello_msg.build(), 2);
+		boolean ret = SendData(0, hello_msg.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpClientHelloCommand_VALUE);
 		return ret;
 	}
 	
@@ -101,7 +102,7 @@ public class ISendMsg {
 		live_msg_.setVcbid(roomid);
 		live_msg_.setUserid(userid);
 		
-		return SendData(1, live_msg_.build(), 6);
+		return SendData(1, live_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpRoomUserKeepAliveRequest_VALUE);
 	}
     
 	//发送登录消息
@@ -117,7 +118,7 @@ public class ISendMsg {
 		logon_msg.setCmac(GbkStringConverter.convert(DisplayUtil.getMacAddress(),"gbk"));
 		logon_msg.setCdisknum(GbkStringConverter.convert(DisplayUtil.getDiskNum(),"gbk"));
 		
-		boolean ret = SendData(0, logon_msg.build(), 1000);
+		boolean ret = SendData(0, logon_msg.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpLogonRequest_VALUE);
 		return ret;
 	}
 	
@@ -129,7 +130,7 @@ public class ISendMsg {
 					 .setSrcid(userId)
 					 .setToid(userId);
 		
-		return SendData(1, aExitRoomInfo.build(), 1047);
+		return SendData(1, aExitRoomInfo.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpKickoutRoomUserRequest_VALUE);
 	}
 
 	//发送房间登录消息
@@ -156,7 +157,7 @@ public class ISendMsg {
 				.setSzuuid(GbkStringConverter.convert(DisplayUtil.getDiskNum(),"gbk"))
 				.setSzip(GbkStringConverter.convert(DisplayUtil.getIpAddress(),"gbk"));
 		
-		return SendData(1, JoinInfo.build(), 1039);
+		return SendData(1, JoinInfo.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomRequest_VALUE);
 	}
 	
 	// 发送赠送礼物消息
@@ -207,7 +208,7 @@ public class ISendMsg {
 				my_msg_.addMembers(i);
 			}
 		}
-		return SendData(1, my_msg_.build(), 1055);
+		return SendData(1, my_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftRequest_VALUE);
 	}
 	
 	 //手机端视频聊天（发送视频聊天请求）
@@ -215,6 +216,6 @@ public class ISendMsg {
      	Vlappprotocol$tag_TransMediaInfo$Builder aInfo = Vlappprotocol$tag_TransMediaInfo.newBuilder();
      	aInfo.setVcbid(vcb_id).setSrcid(source_userid).setToid(vchatUserID).setAction(nAction);
 
-     	return SendData(1, aInfo.build(), 1036);
+     	return SendData(1, aInfo.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpTransMediaRequest_VALUE);
      }
 }
