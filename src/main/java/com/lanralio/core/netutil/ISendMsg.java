@@ -90,8 +90,7 @@ public class ISendMsg {
 		hello_msg.setType(hello_type);
 		hello_msg.setParam0( new Random(System.currentTimeMillis()).nextInt(Short.MAX_VALUE)+1);
 		
-		boolean ret = SendData(0, hello_msg.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpClientHelloCommand_VALUE);
-		return ret;
+		return SendData(0, hello_msg.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpClientHelloCommand_VALUE);
 	}
 	
 	//发送Keep Live心跳消息
@@ -118,8 +117,7 @@ public class ISendMsg {
 		logon_msg.setCmac(GbkStringConverter.convert(DisplayUtil.getMacAddress(),"gbk"));
 		logon_msg.setCdisknum(GbkStringConverter.convert(DisplayUtil.getDiskNum(),"gbk"));
 		
-		boolean ret = SendData(0, logon_msg.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpLogonRequest_VALUE);
-		return ret;
+		return SendData(0, logon_msg.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpLogonRequest_VALUE);
 	}
 	
 	//发送离开房间
