@@ -64,7 +64,7 @@ public class ShadowAppCore {
     }
 
     @Implementation
-    protected boolean SendData(int socketID, byte[] sendBuff, int sendDataLen, int socketType) {
+    protected boolean SendData(int socketID, byte[] sendBuff, int sendDataLen, int messageType) {
         Socket socket = sockets.get(socketID);
         if (socket == null) {
             return false;
@@ -72,7 +72,7 @@ public class ShadowAppCore {
         try {
             synchronized (socket) {
                 DataOutputStream out = new DataOutputStream(socket.getOutputStream());
-                out.writeInt(socketType);
+                out.writeInt(messageType);
                 out.writeInt(sendDataLen);
                 out.write(sendBuff, 0, sendDataLen);
                 out.flush();

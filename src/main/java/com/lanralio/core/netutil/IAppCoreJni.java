@@ -38,7 +38,7 @@ public class IAppCoreJni {
 
 	// 发送数据
 	public native boolean SendData(int socketID, byte[] sendBuff,
-			int sendDataLen, int socketType);
+			int sendDataLen, int messageType);
 
 	// 启动程序
 	public native void StartApp();

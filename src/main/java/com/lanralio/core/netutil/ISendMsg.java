@@ -38,9 +38,9 @@ public class ISendMsg {
 	
 	
 	// 发送消息数据包
-	private boolean SendData(int socket_type,GeneratedMessage msgData,int msgtype)
+	private boolean SendData(int socket_id,GeneratedMessage msgData,int msgtype)
 	{
-		return appCore_.SendData(socket_type,msgData.toByteArray(),msgData.getSerializedSize(),msgtype);
+		return appCore_.SendData(socket_id,msgData.toByteArray(),msgData.getSerializedSize(),msgtype);
 	}
 	
 	public boolean SendChatMsg(int pid_m,  int srcuserid,String srcalias,int srcuserlevel,
