@@ -105,15 +105,15 @@ public class ISendMsg {
 	}
     
 	//发送登录消息
-	public boolean SendLogonMsg(int userid, String pad, int user_old_status, int encrypt_flag,int nuse) {
-		byte[] ed = StringEncoder.encode(pad).getBytes();
-		ByteXorCipher.xor(ed, '\u0015');
+	public boolean SendLogonMsg(int userid, String user_pwd, int visitor, int online_stat,int nuse) {
+		byte[] pwd_bytes = StringEncoder.encode(user_pwd).getBytes();
+		ByteXorCipher.xor(pwd_bytes, '\u0015');
 		
 		Vlappprotocol$tag_LogonRequest$Builder logon_msg = Vlappprotocol$tag_LogonRequest.newBuilder();
 		logon_msg.setUserid(userid);
-		logon_msg.setVisitor(user_old_status);
-		logon_msg.setOnlineStat(encrypt_flag);
-		logon_msg.setCuserpwd(GbkStringConverter.convert(new String(ed),"gbk"));
+		logon_msg.setVisitor(visitor);
+		logon_msg.setOnlineStat(online_stat);
+		logon_msg.setCuserpwd(GbkStringConverter.convert(new String(pwd_bytes),"gbk"));
 		logon_msg.setCmac(GbkStringConverter.convert(DisplayUtil.getMacAddress(),"gbk"));
 		logon_msg.setCdisknum(GbkStringConverter.convert(DisplayUtil.getDiskNum(),"gbk"));
 		
@@ -132,17 +132,17 @@ public class ISendMsg {
 	}
 
 	//发送房间登录消息
-	public boolean SendRoomJoinRoomMsg(int userid,int roomid,String UserPad,String vcbpad)
+	public boolean SendRoomJoinRoomMsg(int userid,int roomid,String user_pwd,String vcb_pwd)
 	{
 		
-		byte[] ed = StringEncoder.encode(UserPad).getBytes();
-		ByteXorCipher.xor(ed, '\u0015');
+		byte[] pwd_bytes = StringEncoder.encode(user_pwd).getBytes();
+		ByteXorCipher.xor(pwd_bytes, '\u0015');
 		
 		Vlappprotocol$tag_JoinRoomRequest$Builder JoinInfo = Vlappprotocol$tag_JoinRoomRequest.newBuilder();
-		if(vcbpad!=null && !vcbpad.isEmpty())
+		if(vcb_pwd!=null && !vcb_pwd.isEmpty())
 		{
 			byte[] buf = new byte[32];
-			System.arraycopy(vcbpad.getBytes(), 0, buf, 0, Math.min(vcbpad.getBytes().length, buf.length));
+			System.arraycopy(vcb_pwd.getBytes(), 0, buf, 0, Math.min(vcb_pwd.getBytes().length, buf.length));
 			ByteXorCipher.xor(buf, '\u0015');
 			JoinInfo.setVcbpwd(GbkStringConverter.convert(new String(buf),"gbk"));
 		}
@@ -150,7 +150,7 @@ public class ISendMsg {
 		
 		JoinInfo.setUserid(userid)
 				.setVcbid(roomid)
-				.setCuserpwd(GbkStringConverter.convert(new String(ed) ,"gbk"))
+				.setCuserpwd(GbkStringConverter.convert(new String(pwd_bytes) ,"gbk"))
 				.setSzmac(GbkStringConverter.convert(DisplayUtil.getMacAddress(),"gbk"))
 				.setSzuuid(GbkStringConverter.convert(DisplayUtil.getDiskNum(),"gbk"))
 				.setSzip(GbkStringConverter.convert(DisplayUtil.getIpAddress(),"gbk"));
