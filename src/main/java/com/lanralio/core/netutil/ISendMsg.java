@@ -43,7 +43,7 @@ public class ISendMsg {
 		return appCore_.SendData(socket_id,msgData.toByteArray(),msgData.getSerializedSize(),msgtype);
 	}
 	
-	public boolean SendChatMsg(int pid_m,  int srcuserid,String srcalias,int srcuserlevel,
+	public boolean SendChatMsg(int vcb_id,  int srcuserid,String srcalias,int srcuserlevel,
 			   int destuserid, 
 			   String destalias,
 			   int destuserlevel, 
@@ -55,7 +55,7 @@ public class ISendMsg {
 	{
 		Vlappprotocol$tag_RoomChatMsg$Builder chat_msg_ = Vlappprotocol$tag_RoomChatMsg.newBuilder();
 		// 对象赋值
-		chat_msg_.setVcbid(pid_m)
+		chat_msg_.setVcbid(vcb_id)
 		.setSrcid(srcuserid)
 		.setSrcalias(GbkStringConverter.convert(srcalias,"gbk"))
 		.setSrclevel(srcuserlevel);
@@ -72,11 +72,11 @@ public class ISendMsg {
 		return SendData(1, chat_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpChatMsgRequest_VALUE);
 	}
 	
-	public boolean SendColorbarMsg(int m_roomid,int fromUserId,int targetUserId)
+	public boolean SendColorbarMsg(int roomid,int fromUserId,int targetUserId)
 	{
 		Vlappprotocol$tag_GiveColorbarRequest$Builder colorbar_msg_ = Vlappprotocol$tag_GiveColorbarRequest.newBuilder();
 		
-		colorbar_msg_.setVcbid(m_roomid)
+		colorbar_msg_.setVcbid(roomid)
 		.setSrcid(fromUserId)
 		.setToid(targetUserId);
 		
@@ -170,9 +170,9 @@ public class ISendMsg {
 								   String source_name,
 								   String dest_name,
 								   int gifttype,
-								   int souce_level,
+								   int source_level,
 								   int dest_level,
-								   Vector<Integer> AudienceNames
+								   Vector<Integer> member_ids
 			){
 		Vlappprotocol$tag_TradeGiftRecord$Builder my_msg_ = Vlappprotocol$tag_TradeGiftRecord.newBuilder();
 		
@@ -188,7 +188,7 @@ public class ISendMsg {
 		my_msg_.setFlyid(-1);
 		my_msg_.setReserve(0);
 		my_msg_.setPaytype(0);
-		my_msg_.setSrclevel(souce_level);
+		my_msg_.setSrclevel(source_level);
 		my_msg_.setTolevel(dest_level);
 		my_msg_.setSrcalias(GbkStringConverter.convert(source_name,"gbk"));
 		my_msg_.setToalias(GbkStringConverter.convert(dest_name,"gbk"));
@@ -201,9 +201,9 @@ public class ISendMsg {
 
 		if (sztext!=null)
 			my_msg_.setSztext(GbkStringConverter.convert(sztext,"gbk"));
-		if (AudienceNames!=null && !AudienceNames.isEmpty()){
-			for (int i : AudienceNames){
-				my_msg_.addMembers(i);
+		if (member_ids!=null && !member_ids.isEmpty()){
+			for (int member_id : member_ids){
+				my_msg_.addMembers(member_id);
 			}
 		}
 		return SendData(1, my_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftRequest_VALUE);
