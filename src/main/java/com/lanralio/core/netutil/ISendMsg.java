@@ -174,39 +174,39 @@ public class ISendMsg {
 								   int dest_level,
 								   Vector<Integer> member_ids
 			){
-		Vlappprotocol$tag_TradeGiftRecord$Builder my_msg_ = Vlappprotocol$tag_TradeGiftRecord.newBuilder();
+		Vlappprotocol$tag_TradeGiftRecord$Builder gift_msg_ = Vlappprotocol$tag_TradeGiftRecord.newBuilder();
 		
 		//对象赋值
-		my_msg_.setVcbid(vcb_id);
-		my_msg_.setSrcid(sourceid);
-		my_msg_.setToid(destid);
-		my_msg_.setGiftid(giftNumID);
-		my_msg_.setGifttype(gifttype);
-		my_msg_.setCount(giftNumCount);
-		my_msg_.setServertype(0);
-		my_msg_.setTime((int) (System.currentTimeMillis()/1000));
-		my_msg_.setFlyid(-1);
-		my_msg_.setReserve(0);
-		my_msg_.setPaytype(0);
-		my_msg_.setSrclevel(source_level);
-		my_msg_.setTolevel(dest_level);
-		my_msg_.setSrcalias(GbkStringConverter.convert(source_name,"gbk"));
-		my_msg_.setToalias(GbkStringConverter.convert(dest_name,"gbk"));
+		gift_msg_.setVcbid(vcb_id);
+		gift_msg_.setSrcid(sourceid);
+		gift_msg_.setToid(destid);
+		gift_msg_.setGiftid(giftNumID);
+		gift_msg_.setGifttype(gifttype);
+		gift_msg_.setCount(giftNumCount);
+		gift_msg_.setServertype(0);
+		gift_msg_.setTime((int) (System.currentTimeMillis()/1000));
+		gift_msg_.setFlyid(-1);
+		gift_msg_.setReserve(0);
+		gift_msg_.setPaytype(0);
+		gift_msg_.setSrclevel(source_level);
+		gift_msg_.setTolevel(dest_level);
+		gift_msg_.setSrcalias(GbkStringConverter.convert(source_name,"gbk"));
+		gift_msg_.setToalias(GbkStringConverter.convert(dest_name,"gbk"));
 		if (is_anonymous&&is_hiddschedule)
-			my_msg_.setBanonymous(8);
+			gift_msg_.setBanonymous(8);
 		else if (is_anonymous)
-			my_msg_.setBanonymous(6);
+			gift_msg_.setBanonymous(6);
 		else if(is_hiddschedule)
-			my_msg_.setBanonymous(7);
+			gift_msg_.setBanonymous(7);
 
 		if (sztext!=null)
-			my_msg_.setSztext(GbkStringConverter.convert(sztext,"gbk"));
+			gift_msg_.setSztext(GbkStringConverter.convert(sztext,"gbk"));
 		if (member_ids!=null && !member_ids.isEmpty()){
 			for (int member_id : member_ids){
-				my_msg_.addMembers(member_id);
+				gift_msg_.addMembers(member_id);
 			}
 		}
-		return SendData(1, my_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftRequest_VALUE);
+		return SendData(1, gift_msg_.build(), Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftRequest_VALUE);
 	}
 	
 	 //手机端视频聊天（发送视频聊天请求）
