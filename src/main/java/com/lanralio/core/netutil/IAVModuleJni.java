@@ -16,7 +16,7 @@ public class IAVModuleJni
 		}
 	}
 	
-	public static IAVModuleJni getInstace()
+	public static IAVModuleJni getInstance()
 	{
 		return instance;
 	}
