@@ -1040,13 +1040,13 @@ public class RoomActivity extends BaseActivity {
         if (user != currentUser) {
             if ((currentUser != null) && ((currentUser.hasBitTwo()) || (currentUser.hasBitFour()))) {
                 RoomState self = getRootApp().getAppData().getListener();
-                getRootApp().getAppCore().GetMegSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
+                getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
                         self.getRoomId(), currentUser.getId(), 3);
             }
             QueueEntry up = findUserByUserId(user.getId());
             if ((up != null) && ((up.hasBitTwo()) || (up.hasBitFour()))) {
                 RoomState self = getRootApp().getAppData().getListener();
-                getRootApp().getAppCore().GetMegSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
+                getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
                         self.getRoomId(), user.getId(), 1);
             } else {
                 if (currentUser != null) {
@@ -1305,7 +1305,7 @@ public class RoomActivity extends BaseActivity {
             if ((is_hidden) || ((operator.getQueueEntry() != null) && (operator.getQueueEntry().hasBit800()))) {
                 is_hidden = true;
             }
-            getRootApp().getAppCore().GetMegSender().SendSendGiftMsg(roomInfo.getSequence(),
+            getRootApp().getAppCore().GetMsgSender().SendSendGiftMsg(roomInfo.getSequence(),
                     operator.getRoomId(),
                     target_user.getId(),
                     gift.getRoomId(), point, "",

@@ -19,7 +19,7 @@ public class HallMessageHandler {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
         RoomState roomState = RootApplication.getInstance().getAppData().getListener();
         NickInfo nickInfo = RootApplication.getInstance().getAppData().getSettings();
-        ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMegSender();
+        ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
         msgSender.SendHello(1);
         msgSender.SendRoomJoinRoomMsg(roomState.getRoomId(), activity.roomInfo.getVolume(), roomState.getTitle(), nickInfo.getNickname());
         nickInfo.setNickname(null);

@@ -41,7 +41,7 @@ public class LoginMessageHandler {
                 activity.sendMessageWithArgs(0, 1, 405);
             }
         } else {
-            ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMegSender();
+            ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
             msgSender.SendHello(0);
             Log.d("LoginMessageHandler", "login, id:" + params.getTitle());
             msgSender.SendLogonMsg(Integer.parseInt(params.getTitle()), params.getSubtitle(), 0, 1, 0);

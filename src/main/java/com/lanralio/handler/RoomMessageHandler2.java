@@ -359,7 +359,7 @@ public class RoomMessageHandler2 {
     }
 
     public void sendKeepAlive(int arg1, int arg2) {
-        RootApplication.getInstance().getAppCore().GetMegSender().SendKeepLive(arg1, arg2);
+        RootApplication.getInstance().getAppCore().GetMsgSender().SendKeepLive(arg1, arg2);
         Message message = new Message();
         message.what = 262151;
         message.arg1 = arg1;
@@ -578,7 +578,7 @@ public class RoomMessageHandler2 {
     }
 
     public void sendRoomExit(int arg1, int arg2) {
-        if (RootApplication.getInstance().getAppCore().GetMegSender().SendRoomExitMsg(arg1, arg2)) {
+        if (RootApplication.getInstance().getAppCore().GetMsgSender().SendRoomExitMsg(arg1, arg2)) {
             ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(17);
         }
 

@@ -206,7 +206,7 @@ public class ChatMsgLayout extends LinearLayout {
 				.getRootApp().getAppData().getListener().getRoomId());
 		roomActivity.getRootApp()
 				.getAppCore()
-				.GetMegSender()
+				.GetMsgSender()
 				.SendChatMsg(
 						roomActivity.getRoomInfo().getSequence(),
 						my.getId(), my.getLabel(),
@@ -216,7 +216,7 @@ public class ChatMsgLayout extends LinearLayout {
 						type, false, false,
 						false);
 		
-		roomActivity.getRootApp().getAppCore().GetMegSender().SendColorbarMsg(roomActivity.getRoomInfo().getSequence(),my.getId(),destId);
+		roomActivity.getRootApp().getAppCore().GetMsgSender().SendColorbarMsg(roomActivity.getRoomInfo().getSequence(),my.getId(),destId);
 		
 
 	}
@@ -446,7 +446,7 @@ public class ChatMsgLayout extends LinearLayout {
 			roomActivity
 					.getRootApp()
 					.getAppCore()
-					.GetMegSender()
+					.GetMsgSender()
 					.SendChatMsg(
 							roomActivity.getRoomInfo().getSequence(),
 							my.getId(), my.getLabel(),

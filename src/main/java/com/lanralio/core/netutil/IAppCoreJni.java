@@ -53,7 +53,7 @@ public class IAppCoreJni {
 		instance.Release();
 	}
 
-	public ISendMsg GetMegSender() {
+	public ISendMsg GetMsgSender() {
 		return this.isendmsg_;
 	}
 
