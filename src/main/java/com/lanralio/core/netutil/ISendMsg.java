@@ -3,6 +3,7 @@ package com.lanralio.core.netutil;
 import com.google.protobuf.GeneratedMessage;
 import com.lanralio.appproto.Vlappprotocol$em_chat_msg_type_;
 import com.lanralio.appproto.Vlappprotocol$em_msaage_type_;
+import com.lanralio.appproto.Vlappprotocol$em_user_hide_type_;
 import com.lanralio.appproto.Vlappprotocol$tag_GiveColorbarRequest;
 import com.lanralio.appproto.Vlappprotocol$tag_GiveColorbarRequest$Builder;
 import com.lanralio.appproto.Vlappprotocol$tag_HelloMsg;
@@ -193,11 +194,11 @@ public class ISendMsg {
 		gift_msg_.setSrcalias(GbkStringConverter.convert(source_name,"gbk"));
 		gift_msg_.setToalias(GbkStringConverter.convert(dest_name,"gbk"));
 		if (is_anonymous&&is_hiddschedule)
-			gift_msg_.setBanonymous(8);
+			gift_msg_.setBanonymous(Vlappprotocol$em_user_hide_type_.SEND_GET_USER_BOTH_HIDE_VALUE);
 		else if (is_anonymous)
-			gift_msg_.setBanonymous(6);
+			gift_msg_.setBanonymous(Vlappprotocol$em_user_hide_type_.SEND_USER_IS_HIDE_VALUE);
 		else if(is_hiddschedule)
-			gift_msg_.setBanonymous(7);
+			gift_msg_.setBanonymous(Vlappprotocol$em_user_hide_type_.GET_USER_IS_HIDE_VALUE);
 
 		if (sztext!=null)
 			gift_msg_.setSztext(GbkStringConverter.convert(sztext,"gbk"));
