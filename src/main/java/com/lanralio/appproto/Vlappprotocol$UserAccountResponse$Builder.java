@@ -143,7 +143,7 @@ public final class Vlappprotocol$UserAccountResponse$Builder extends
       throws IOException {
     Vlappprotocol$UserAccountResponse parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$UserAccountResponse) Vlappprotocol$UserAccountResponse.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$UserAccountResponse.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$UserAccountResponse) e.getUnfinishedMessage();
       throw e;

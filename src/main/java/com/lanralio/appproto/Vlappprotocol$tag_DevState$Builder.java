@@ -145,7 +145,7 @@ public final class Vlappprotocol$tag_DevState$Builder extends
       throws IOException {
     Vlappprotocol$tag_DevState parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_DevState) Vlappprotocol$tag_DevState.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_DevState.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_DevState) e.getUnfinishedMessage();
       throw e;

@@ -130,7 +130,7 @@ public final class Vlappprotocol$tag_GiveColorbarRequest$Builder extends
       throws IOException {
     Vlappprotocol$tag_GiveColorbarRequest parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_GiveColorbarRequest) Vlappprotocol$tag_GiveColorbarRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_GiveColorbarRequest.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_GiveColorbarRequest) e.getUnfinishedMessage();
       throw e;

@@ -118,7 +118,7 @@ public final class Vlappprotocol$tag_HelloMsg$Builder extends
       throws IOException {
     Vlappprotocol$tag_HelloMsg parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_HelloMsg) Vlappprotocol$tag_HelloMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_HelloMsg.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_HelloMsg) e.getUnfinishedMessage();
       throw e;

@@ -164,7 +164,7 @@ public final class Vlappprotocol$tag_JoinRoomRequest$Builder extends
       throws IOException {
     Vlappprotocol$tag_JoinRoomRequest parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_JoinRoomRequest) Vlappprotocol$tag_JoinRoomRequest.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_JoinRoomRequest.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_JoinRoomRequest) e.getUnfinishedMessage();
       throw e;

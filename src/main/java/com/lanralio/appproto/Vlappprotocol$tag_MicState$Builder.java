@@ -166,7 +166,7 @@ public final class Vlappprotocol$tag_MicState$Builder extends
       throws IOException {
     Vlappprotocol$tag_MicState parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_MicState) Vlappprotocol$tag_MicState.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_MicState.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_MicState) e.getUnfinishedMessage();
       throw e;

@@ -139,7 +139,7 @@ public final class Vlappprotocol$tag_RoomKickoutUserInfo$Builder extends
       throws IOException {
     Vlappprotocol$tag_RoomKickoutUserInfo parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_RoomKickoutUserInfo) Vlappprotocol$tag_RoomKickoutUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_RoomKickoutUserInfo.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_RoomKickoutUserInfo) e.getUnfinishedMessage();
       throw e;

@@ -134,7 +134,7 @@ public final class Vlappprotocol$tag_RoomMediaInfo$Builder extends
       throws IOException {
     Vlappprotocol$tag_RoomMediaInfo parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_RoomMediaInfo) Vlappprotocol$tag_RoomMediaInfo.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_RoomMediaInfo.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_RoomMediaInfo) e.getUnfinishedMessage();
       throw e;

@@ -134,7 +134,7 @@ public final class Vlappprotocol$tag_RoomNotice$Builder extends
       throws IOException {
     Vlappprotocol$tag_RoomNotice parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_RoomNotice) Vlappprotocol$tag_RoomNotice.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_RoomNotice.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_RoomNotice) e.getUnfinishedMessage();
       throw e;

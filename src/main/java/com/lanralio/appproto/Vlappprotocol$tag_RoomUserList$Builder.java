@@ -163,7 +163,7 @@ public final class Vlappprotocol$tag_RoomUserList$Builder extends
       throws IOException {
     Vlappprotocol$tag_RoomUserList parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_RoomUserList) Vlappprotocol$tag_RoomUserList.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_RoomUserList.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_RoomUserList) e.getUnfinishedMessage();
       throw e;

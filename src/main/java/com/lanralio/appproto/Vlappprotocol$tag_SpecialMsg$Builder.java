@@ -167,7 +167,7 @@ public final class Vlappprotocol$tag_SpecialMsg$Builder extends
       throws IOException {
     Vlappprotocol$tag_SpecialMsg parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_SpecialMsg) Vlappprotocol$tag_SpecialMsg.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_SpecialMsg.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_SpecialMsg) e.getUnfinishedMessage();
       throw e;

@@ -163,7 +163,7 @@ public final class Vlappprotocol$tag_WaitMicLst$Builder extends
       throws IOException {
     Vlappprotocol$tag_WaitMicLst parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_WaitMicLst) Vlappprotocol$tag_WaitMicLst.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_WaitMicLst.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_WaitMicLst) e.getUnfinishedMessage();
       throw e;

@@ -116,7 +116,7 @@ public final class Vlappprotocol$tag_WaitMicUser$Builder extends
       throws IOException {
     Vlappprotocol$tag_WaitMicUser parsedMessage = null;
     try {
-      parsedMessage = (Vlappprotocol$tag_WaitMicUser) Vlappprotocol$tag_WaitMicUser.PARSER.parsePartialFrom(input, extensionRegistry);
+      parsedMessage = Vlappprotocol$tag_WaitMicUser.PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
       parsedMessage = (Vlappprotocol$tag_WaitMicUser) e.getUnfinishedMessage();
       throw e;
