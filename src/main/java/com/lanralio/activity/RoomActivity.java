@@ -579,7 +579,7 @@ public class RoomActivity extends BaseActivity {
             }
             updateUserGold();
             Message message = MessageHub.getInstance().obtainMessage(262151,
-                    roomInfo.getSequence(), getRootApp().getAppData().getListener().getRoomId());
+                    roomInfo.getSequence(), getRootApp().getAppData().getListener().getUserId());
             message.sendToTarget();
         }
     }
@@ -1041,13 +1041,13 @@ public class RoomActivity extends BaseActivity {
             if ((currentUser != null) && ((currentUser.hasBitTwo()) || (currentUser.hasBitFour()))) {
                 RoomState self = getRootApp().getAppData().getListener();
                 getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
-                        self.getRoomId(), currentUser.getId(), 3);
+                        self.getUserId(), currentUser.getId(), 3);
             }
             QueueEntry up = findUserByUserId(user.getId());
             if ((up != null) && ((up.hasBitTwo()) || (up.hasBitFour()))) {
                 RoomState self = getRootApp().getAppData().getListener();
                 getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
-                        self.getRoomId(), user.getId(), 1);
+                        self.getUserId(), user.getId(), 1);
             } else {
                 if (currentUser != null) {
                     int count = videoViews.length;
@@ -1135,7 +1135,7 @@ public class RoomActivity extends BaseActivity {
                         }
                     } else {
                         Message message = MessageHub.getInstance().obtainMessage(262154,
-                                roomInfo.getSequence(), getRootApp().getAppData().getListener().getRoomId());
+                                roomInfo.getSequence(), getRootApp().getAppData().getListener().getUserId());
                         message.sendToTarget();
                     }
                     return true;
@@ -1295,7 +1295,7 @@ public class RoomActivity extends BaseActivity {
         }
         if (target_user == null) {
             showToastRes(R.string.tx_gift_check_false);
-        } else if (target_user.getId() == operator.getRoomId()) {
+        } else if (target_user.getId() == operator.getUserId()) {
             showToastRes(R.string.tx_gift_check_to_self);
         } else {
             long point = giftLayout.getGiftNumber();
@@ -1306,7 +1306,7 @@ public class RoomActivity extends BaseActivity {
                 is_hidden = true;
             }
             getRootApp().getAppCore().GetMsgSender().SendSendGiftMsg(roomInfo.getSequence(),
-                    operator.getRoomId(),
+                    operator.getUserId(),
                     target_user.getId(),
                     gift.getRoomId(), point, "",
                     is_hidden, target_user.hasBit800(),

@@ -68,7 +68,7 @@ public class LoginMessageHandler {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
             RoomState roomState = new RoomState();
-            roomState.setRoomId(response.getUserid());
+            roomState.setUserId(response.getUserid());
             roomState.setUserCount(response.getNlevel());
             if ((roomState.getUserCount() & 0x00010000) != 0) {
                 roomState.setUserCount(roomState.getUserCount() & 0xFFFEFFFF);
@@ -96,7 +96,7 @@ public class LoginMessageHandler {
             RootApplication.getInstance().getAppData().setListener(roomState);
             activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);
-            System.out.println("userid:" + roomState.getRoomId() + ", calias:" + roomState.getNotice());
+            System.out.println("userid:" + roomState.getUserId() + ", calias:" + roomState.getNotice());
         }
     }
 

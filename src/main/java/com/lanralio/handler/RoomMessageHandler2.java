@@ -66,7 +66,7 @@ public class RoomMessageHandler2 {
             RoomState self = activity.getRootApp().getAppData().getListener();
             boolean fromSelf = false;
             boolean fromHidden = false;
-            if (msg.getSrcid() == self.getRoomId()) {
+            if (msg.getSrcid() == self.getUserId()) {
                 fromSelf = true;
             } else {
                 if (msg.getBFromIsHide() > 0) {
@@ -84,7 +84,7 @@ public class RoomMessageHandler2 {
             if (msg.getToid() == 0) {
                 toSelf = false;
                 toAll = true;
-            } else if (msg.getToid() == self.getRoomId()) {
+            } else if (msg.getToid() == self.getUserId()) {
                 toSelf = true;
                 toAll = false;
             } else {
@@ -369,7 +369,7 @@ public class RoomMessageHandler2 {
 
     public void updateAccount(Vlappprotocol$UserAccountResponse response) {
         RoomState self = RootApplication.getInstance().getAppData().getListener();
-        if (self.getRoomId() == response.getUserid()) {
+        if (self.getUserId() == response.getUserid()) {
             RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
             self.setEndTime(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());
@@ -527,7 +527,7 @@ public class RoomMessageHandler2 {
 
     public void updateTransMedia(Vlappprotocol$tag_TransMediaInfo info) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getSequence() == info.getVcbid() && RootApplication.getInstance().getAppData().getListener().getRoomId() == info.getSrcid()) {
+        if (activity.getRoomInfo().getSequence() == info.getVcbid() && RootApplication.getInstance().getAppData().getListener().getUserId() == info.getSrcid()) {
             activity.sendMessageWithArgsAndObj(16, info.getToid(), info.getAction(), null);
         }
 
@@ -535,7 +535,7 @@ public class RoomMessageHandler2 {
 
     public void updatePayBalance(Vlappprotocol$tag_UserPayResponse response) {
         RoomState self = RootApplication.getInstance().getAppData().getListener();
-        if (self.getRoomId() == response.getUserid()) {
+        if (self.getUserId() == response.getUserid()) {
             self.setEndTime(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());
             ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(14);

@@ -15,7 +15,7 @@ public class RoomState {
    private String notice;
    private String password;
    private int rank;
-   private int roomId;
+   private int userId;
    private int seatCount;
    private int seatLimit;
    private int sequence;
@@ -32,12 +32,12 @@ public class RoomState {
    private String label;
    private int weight;
 
-   public int getRoomId() {
-      return this.roomId;
+   public int getUserId() {
+      return this.userId;
    }
 
-   public void setRoomId(int roomId) {
-      this.roomId = roomId;
+   public void setUserId(int userId) {
+      this.userId = userId;
    }
 
    public void setStartTime(long startTime) {
@@ -53,12 +53,12 @@ public class RoomState {
    }
 
    /**
-    * Only applies the update if roomId matches this room. Otherwise it changes nothing and returns
+    * Only applies the update if userId matches this user. Otherwise it changes nothing and returns
     * false. All eight fields are written together, so a caller must pass the current values for
     * any it means to keep.
     */
-   public boolean updateRoom(int roomId, long newStartTime, long newEndTime, long newServerTime, int newWeight, int newMaxLevel, int newMinLevel, int newRank, String newLabel) {
-      if(roomId != this.roomId) {
+   public boolean updateRoom(int userId, long newStartTime, long newEndTime, long newServerTime, int newWeight, int newMaxLevel, int newMinLevel, int newRank, String newLabel) {
+      if(userId != this.userId) {
          return false;
       } else {
          this.startTime = newStartTime;

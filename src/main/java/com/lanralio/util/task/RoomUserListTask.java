@@ -33,7 +33,7 @@ public class RoomUserListTask implements Runnable {
         for (int i = 0; i < count; i++) {
             QueueEntry user = RoomMessageHandler2.toRoomUser(activity, list.getUlst(i));
             users.add(user);
-            if (user.getId() == self.getRoomId()) {
+            if (user.getId() == self.getUserId()) {
                 self.setQueueEntry(user);
             }
             if (user.hasBitOne()) {
