@@ -78,7 +78,7 @@ public class LoginMessageHandler {
             roomState.setEndTime(response.getKb());
             roomState.setDuration(response.getNb());
             roomState.setLastUpdate(response.getDecocolor());
-            roomState.setLevel(response.getNverison());
+            roomState.setVersion(response.getNverison());
             roomState.setSequence(response.getOnlineStat());
             roomState.setStatus(response.getHeadpic());
             roomState.setFlags(response.getTerminal());

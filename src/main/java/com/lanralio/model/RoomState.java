@@ -8,7 +8,7 @@ public class RoomState {
    private String extra;
    private int flags;
    private String iconUrl;
-   private int level;
+   private int version;
    private int maxLevel;
    private int maxUsers;
    private int minLevel;
@@ -112,8 +112,8 @@ public class RoomState {
       return this.endTime;
    }
 
-   public void setLevel(int level) {
-      this.level = level;
+   public void setVersion(int version) {
+      this.version = version;
    }
 
    public void setLastUpdate(long lastUpdate) {
