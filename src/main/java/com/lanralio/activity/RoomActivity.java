@@ -1313,7 +1313,7 @@ public class RoomActivity extends BaseActivity {
                     operator.getNotice(),
                     target_user.getLabel(),
                     gift.getMaxUsers(),
-                    operator.getUserCount(),
+                    operator.getLevel(),
                     target_user.getGroup(), throneUsers);
         }
     }

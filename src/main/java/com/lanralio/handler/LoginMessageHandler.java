@@ -69,9 +69,9 @@ public class LoginMessageHandler {
         if (activity != null) {
             RoomState roomState = new RoomState();
             roomState.setUserId(response.getUserid());
-            roomState.setUserCount(response.getNlevel());
-            if ((roomState.getUserCount() & 0x00010000) != 0) {
-                roomState.setUserCount(roomState.getUserCount() & 0xFFFEFFFF);
+            roomState.setLevel(response.getNlevel());
+            if ((roomState.getLevel() & 0x00010000) != 0) {
+                roomState.setLevel(roomState.getLevel() & 0xFFFEFFFF);
             }
             roomState.setMaxUsers(response.getNfamilyid());
             roomState.setStartTime(response.getNdeposit());

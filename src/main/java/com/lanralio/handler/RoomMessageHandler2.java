@@ -73,7 +73,7 @@ public class RoomMessageHandler2 {
                     fromHidden = true;
                 }
 
-                if (fromHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getUserCount(), srcUser.getGroup())) {
+                if (fromHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getLevel(), srcUser.getGroup())) {
                     fromHidden = false;
                 }
             }
@@ -92,7 +92,7 @@ public class RoomMessageHandler2 {
                     toHidden = true;
                 }
 
-                if (toHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getUserCount(), toUser.getGroup())) {
+                if (toHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getLevel(), toUser.getGroup())) {
                     toHidden = false;
                 }
 
@@ -140,7 +140,7 @@ public class RoomMessageHandler2 {
                 } else {
                     activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(10), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), activity.getString(R.string.chat_target_self), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
                 }
-            } else if (activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_Whisper.getValue(), self.getUserCount())) {
+            } else if (activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_Whisper.getValue(), self.getLevel())) {
                 activity.sendMessageWithArgsAndObj(1, 0, 1, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(11), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), toLevel.getIcon(), toLevel.getName(), toUser.getId(), toUser.getLabel(), toUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             }
         }
@@ -163,7 +163,7 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getSrclevel())) {
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = anonymous;
@@ -190,7 +190,7 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), msg.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), msg.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = fromHidden;
@@ -226,7 +226,7 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getSrclevel())) {
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = anonymous;
@@ -253,7 +253,7 @@ public class RoomMessageHandler2 {
             }
 
             boolean hidden;
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), msg.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), msg.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = fromHidden;
@@ -322,11 +322,11 @@ public class RoomMessageHandler2 {
                 fromHidden = false;
             }
 
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getSrclevel())) {
                 fromHidden = false;
             }
 
-            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getUserCount(), record.getTolevel())) {
+            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getTolevel())) {
                 toHidden = false;
             }
 

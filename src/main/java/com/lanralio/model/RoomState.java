@@ -25,7 +25,7 @@ public class RoomState {
    private int status;
    private String title;
    private String url;
-   private int userCount;
+   private int level;
    private long endTime;
    private long lastUpdate;
    private long serverTime;
@@ -77,8 +77,8 @@ public class RoomState {
       return this.title;
    }
 
-   public void setUserCount(int userCount) {
-      this.userCount = userCount;
+   public void setLevel(int level) {
+      this.level = level;
    }
 
    public void setEndTime(long endTime) {
@@ -89,8 +89,8 @@ public class RoomState {
       this.notice = notice;
    }
 
-   public int getUserCount() {
-      return this.userCount;
+   public int getLevel() {
+      return this.level;
    }
 
    public void setMaxUsers(int maxUsers) {
