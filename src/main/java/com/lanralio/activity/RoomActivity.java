@@ -527,7 +527,7 @@ public class RoomActivity extends BaseActivity {
 
     public void updateUserGold() {
         RoomState entry = getRootApp().getAppData().getListener();
-        userGold.setText(entry.getEndTime() + "");
+        userGold.setText(entry.getKb() + "");
     }
 
     public void updateOnlineCount() {

@@ -74,9 +74,9 @@ public class LoginMessageHandler {
                 roomState.setLevel(roomState.getLevel() & 0xFFFEFFFF);
             }
             roomState.setMaxUsers(response.getNfamilyid());
-            roomState.setStartTime(response.getNdeposit());
-            roomState.setEndTime(response.getKb());
-            roomState.setDuration(response.getNb());
+            roomState.setDeposit(response.getNdeposit());
+            roomState.setKb(response.getKb());
+            roomState.setNb(response.getNb());
             roomState.setLastUpdate(response.getDecocolor());
             roomState.setVersion(response.getNverison());
             roomState.setSequence(response.getOnlineStat());

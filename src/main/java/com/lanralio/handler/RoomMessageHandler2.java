@@ -371,7 +371,7 @@ public class RoomMessageHandler2 {
         RoomState self = RootApplication.getInstance().getAppData().getListener();
         if (self.getUserId() == response.getUserid()) {
             RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-            self.setEndTime(response.getBalance());
+            self.setKb(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());
             activity.sendEmptyMessage2(14);
             activity.sendMessageWithArgsAndObj(1, 9, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(26), response.getNk(), MessageSuffix.build()));
@@ -536,7 +536,7 @@ public class RoomMessageHandler2 {
     public void updatePayBalance(Vlappprotocol$tag_UserPayResponse response) {
         RoomState self = RootApplication.getInstance().getAppData().getListener();
         if (self.getUserId() == response.getUserid()) {
-            self.setEndTime(response.getBalance());
+            self.setKb(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());
             ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(14);
         }

@@ -21,14 +21,14 @@ public class RoomState {
    private int sequence;
    private String tag;
    private QueueEntry queueEntry;
-   private long startTime;
+   private long deposit;
    private int status;
    private String title;
    private String url;
    private int level;
-   private long endTime;
+   private long kb;
    private long lastUpdate;
-   private long serverTime;
+   private long nb;
    private String label;
    private int weight;
 
@@ -40,8 +40,8 @@ public class RoomState {
       this.userId = userId;
    }
 
-   public void setStartTime(long startTime) {
-      this.startTime = startTime;
+   public void setDeposit(long deposit) {
+      this.deposit = deposit;
    }
 
    public void setQueueEntry(QueueEntry queueEntry) {
@@ -57,13 +57,13 @@ public class RoomState {
     * false. All eight fields are written together, so a caller must pass the current values for
     * any it means to keep.
     */
-   public boolean updateRoom(int userId, long newStartTime, long newEndTime, long newServerTime, int newWeight, int newMaxLevel, int newMinLevel, int newRank, String newLabel) {
+   public boolean updateRoom(int userId, long newDeposit, long newKb, long newNb, int newWeight, int newMaxLevel, int newMinLevel, int newRank, String newLabel) {
       if(userId != this.userId) {
          return false;
       } else {
-         this.startTime = newStartTime;
-         this.endTime = newEndTime;
-         this.serverTime = newServerTime;
+         this.deposit = newDeposit;
+         this.kb = newKb;
+         this.nb = newNb;
          this.weight = newWeight;
          this.maxLevel = newMaxLevel;
          this.minLevel = newMinLevel;
@@ -81,8 +81,8 @@ public class RoomState {
       this.level = level;
    }
 
-   public void setEndTime(long endTime) {
-      this.endTime = endTime;
+   public void setKb(long kb) {
+      this.kb = kb;
    }
 
    public void setNotice(String notice) {
@@ -98,18 +98,18 @@ public class RoomState {
    }
 
    /**
-    * Writes serverTime, the same field updateRoom sets. There is no separate duration field.
+    * Writes nb, the same field updateRoom sets.
     */
-   public void setDuration(long serverTime) {
-      this.serverTime = serverTime;
+   public void setNb(long nb) {
+      this.nb = nb;
    }
 
    public void setPassword(String password) {
       this.password = password;
    }
 
-   public long getEndTime() {
-      return this.endTime;
+   public long getKb() {
+      return this.kb;
    }
 
    public void setVersion(int version) {

@@ -54,7 +54,7 @@ public class LoginTest extends AppTestBase {
         logIn(login, "10001", "123456");
         HallActivity hall = (HallActivity) next(login);
         assertEquals(10001, RootApplication.getInstance().getAppData().getListener().getUserId());
-        assertEquals(10000, RootApplication.getInstance().getAppData().getListener().getEndTime());
+        assertEquals(10000, RootApplication.getInstance().getAppData().getListener().getKb());
         hall.finish();
     }
 
