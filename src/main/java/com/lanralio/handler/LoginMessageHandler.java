@@ -87,7 +87,7 @@ public class LoginMessageHandler {
             roomState.setSeatCount(response.getNettype());
             roomState.setSeatLimit(response.getGender());
             roomState.setNotice(new String(response.getCalias().toByteArray(), "GBK"));
-            roomState.setPassword(new String(response.getCidiograph().toByteArray(), "GBK"));
+            roomState.setSignature(new String(response.getCidiograph().toByteArray(), "GBK"));
             roomState.setTag(new String(response.getBirthday().toByteArray(), "GBK"));
             roomState.setExtra(new String(response.getCountry().toByteArray(), "GBK"));
             roomState.setUrl(new String(response.getProvince().toByteArray(), "GBK"));

@@ -13,7 +13,7 @@ public class RoomState {
    private int maxUsers;
    private int minLevel;
    private String notice;
-   private String password;
+   private String signature;
    private int rank;
    private int userId;
    private int seatCount;
@@ -104,8 +104,8 @@ public class RoomState {
       this.nb = nb;
    }
 
-   public void setPassword(String password) {
-      this.password = password;
+   public void setSignature(String signature) {
+      this.signature = signature;
    }
 
    public long getKb() {
