@@ -21,7 +21,7 @@ public class HallMessageHandler {
         NickInfo nickInfo = RootApplication.getInstance().getAppData().getSettings();
         ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
         msgSender.SendHello(1);
-        msgSender.SendRoomJoinRoomMsg(roomState.getUserId(), activity.roomInfo.getVolume(), roomState.getTitle(), nickInfo.getNickname());
+        msgSender.SendRoomJoinRoomMsg(roomState.getUserId(), activity.roomInfo.getVolume(), roomState.getPassword(), nickInfo.getNickname());
         nickInfo.setNickname(null);
     }
 

@@ -92,7 +92,7 @@ public class LoginMessageHandler {
             roomState.setExtra(new String(response.getCountry().toByteArray(), "GBK"));
             roomState.setUrl(new String(response.getProvince().toByteArray(), "GBK"));
             roomState.setIconUrl(new String(response.getCity().toByteArray(), "GBK"));
-            roomState.setTitle(RootApplication.getInstance().getAppData().getCallback().getSubtitle());
+            roomState.setPassword(RootApplication.getInstance().getAppData().getCallback().getSubtitle());
             RootApplication.getInstance().getAppData().setListener(roomState);
             activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);

@@ -23,7 +23,7 @@ public class RoomState {
    private QueueEntry queueEntry;
    private long deposit;
    private int status;
-   private String title;
+   private String password;
    private String url;
    private int level;
    private long kb;
@@ -48,8 +48,8 @@ public class RoomState {
       this.queueEntry = queueEntry;
    }
 
-   public void setTitle(String title) {
-      this.title = title;
+   public void setPassword(String password) {
+      this.password = password;
    }
 
    /**
@@ -73,8 +73,8 @@ public class RoomState {
       }
    }
 
-   public String getTitle() {
-      return this.title;
+   public String getPassword() {
+      return this.password;
    }
 
    public void setLevel(int level) {
