@@ -1310,7 +1310,7 @@ public class RoomActivity extends BaseActivity {
                     target_user.getId(),
                     gift.getRoomId(), point, "",
                     is_hidden, target_user.hasBit800(),
-                    operator.getNotice(),
+                    operator.getAlias(),
                     target_user.getLabel(),
                     gift.getMaxUsers(),
                     operator.getLevel(),

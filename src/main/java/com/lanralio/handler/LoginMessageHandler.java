@@ -86,7 +86,7 @@ public class LoginMessageHandler {
             roomState.setMaxLevel(response.getWealthlevel());
             roomState.setSeatCount(response.getNettype());
             roomState.setSeatLimit(response.getGender());
-            roomState.setNotice(new String(response.getCalias().toByteArray(), "GBK"));
+            roomState.setAlias(new String(response.getCalias().toByteArray(), "GBK"));
             roomState.setSignature(new String(response.getCidiograph().toByteArray(), "GBK"));
             roomState.setTag(new String(response.getBirthday().toByteArray(), "GBK"));
             roomState.setExtra(new String(response.getCountry().toByteArray(), "GBK"));
@@ -96,7 +96,7 @@ public class LoginMessageHandler {
             RootApplication.getInstance().getAppData().setListener(roomState);
             activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);
-            System.out.println("userid:" + roomState.getUserId() + ", calias:" + roomState.getNotice());
+            System.out.println("userid:" + roomState.getUserId() + ", calias:" + roomState.getAlias());
         }
     }
 

@@ -12,7 +12,7 @@ public class RoomState {
    private int maxLevel;
    private int maxUsers;
    private int minLevel;
-   private String notice;
+   private String alias;
    private String signature;
    private int rank;
    private int userId;
@@ -85,8 +85,8 @@ public class RoomState {
       this.kb = kb;
    }
 
-   public void setNotice(String notice) {
-      this.notice = notice;
+   public void setAlias(String alias) {
+      this.alias = alias;
    }
 
    public int getLevel() {
@@ -124,8 +124,8 @@ public class RoomState {
       this.tag = tag;
    }
 
-   public String getNotice() {
-      return this.notice;
+   public String getAlias() {
+      return this.alias;
    }
 
    public void setSequence(int sequence) {
