@@ -605,32 +605,32 @@ public class RoomActivity extends BaseActivity {
     }
 
     /**
-     * getGift() is the user id. Level 1 sets flag 512 and drops the user's audio. Any other level
-     * clears flag 512 and re-adds the audio. Exp 2 clears flag 1024, and any other exp value sets
+     * getUserId() is the user id. Audio state 1 sets flag 512 and drops the user's audio. Any other
+     * one clears flag 512 and re-adds the audio. Video state 2 clears flag 1024, and any other sets
      * it.
      */
     private void applyUserStats(UserStats stats) {
-        QueueEntry entry = findUserById(stats.getGift());
+        QueueEntry entry = findUserById(stats.getUserId());
         if (entry != null) {
-            if (stats.getLevel() == 1) {
+            if (stats.getAudioState() == 1) {
                 entry.setFlags(entry.getFlags() | 512L);
             } else {
                 entry.setFlags(entry.getFlags() & ((long) ~512L));
             }
-            if (stats.getExp() == 2) {
+            if (stats.getVideoState() == 2) {
                 entry.setFlags(entry.getFlags() & ((long) ~1024L));
             } else {
                 entry.setFlags(entry.getFlags() | 1024L);
             }
             videoTouchLayout.refresh();
-            if (stats.getLevel() == 1) {
+            if (stats.getAudioState() == 1) {
                 removeAudioStream(entry);
             } else {
                 addAudioStream(entry);
             }
-            // Exp 0 or 1 stops this user's video and blanks the first slot bound to them. Other
+            // Video state 0 or 1 stops this user's video and blanks the first slot bound to them. Other
             // values restart the refresh only when the current page shows this user.
-            if ((stats.getExp() == 0) || (stats.getExp() == 1)) {
+            if ((stats.getVideoState() == 0) || (stats.getVideoState() == 1)) {
                 if (entry == currentUser) {
                     stopCurrentVideo();
                 }
@@ -639,7 +639,7 @@ public class RoomActivity extends BaseActivity {
                     synchronized (videoLock) {
                         QueueEntry ve = videoViews[i].getBindUser();
                         if (ve != null) {
-                            if (ve.getId() == stats.getGift()) {
+                            if (ve.getId() == stats.getUserId()) {
                                 videoViews[i].resetBitmap();
                                 break;
                             }
@@ -654,7 +654,7 @@ public class RoomActivity extends BaseActivity {
                         ve = null;
                     }
                 }
-                if ((ve != null) && (ve.getId() == stats.getGift())) {
+                if ((ve != null) && (ve.getId() == stats.getUserId())) {
                     currentUser = ve;
                     postVideoRefresh();
                 }
@@ -663,21 +663,21 @@ public class RoomActivity extends BaseActivity {
     }
 
     /**
-     * stats.getGift() holds the user id. getLastActive() selects the action, getChat() and
-     * getVip() carry its arguments, and getMic() is the second user for action 17. Nothing happens
+     * stats.getUserId() holds the user id. getMicState() selects the action, getMicQueueIndex() and
+     * getMicIndex() carry its arguments, getRunnerId() the second user for action 17. Nothing happens
      * when the id is not in users.
      */
     private void handleUserAction(UserStats stats) {
-        QueueEntry operator = findUserById(stats.getGift());
+        QueueEntry operator = findUserById(stats.getUserId());
         if (operator != null) {
-            // Action 0 with chat >= 0 removes a waiting entry (message 21). chat is the occurrence
+            // Action 0 with a queue index >= 0 removes a waiting entry (message 21). It is the occurrence
             // index passed to removeWaitingUser.
-            if ((stats.getLastActive() == 0L) && (stats.getChat() >= 0)) {
-                sendMessageWithArgs(21, stats.getGift(), stats.getChat());
-            } else if (stats.getLastActive() == 8L) {
+            if ((stats.getMicState() == 0L) && (stats.getMicQueueIndex() >= 0)) {
+                sendMessageWithArgs(21, stats.getUserId(), stats.getMicQueueIndex());
+            } else if (stats.getMicState() == 8L) {
                 addWaitingUser(operator);
             } else {
-                if ((stats.getLastActive() == 0L) && (stats.getChat() == -1)) {
+                if ((stats.getMicState() == 0L) && (stats.getMicQueueIndex() == -1)) {
                     videoTouchLayout.removeMicroUser(operator.getVersion());
                     if (operator.hasBitOne()) {
                         // -2, -3 and -5 are ~1, ~2 and ~4. Each of these lines clears one low flag
@@ -691,31 +691,31 @@ public class RoomActivity extends BaseActivity {
                         operator.setFlags(operator.getFlags() & -5);
                     }
                     operator.setVersion(-1);
-                } else if (stats.getLastActive() == 1L) {
-                    if (stats.getChat() != -2) {
-                        sendMessageWithArgs(21, stats.getGift(), 0);
+                } else if (stats.getMicState() == 1L) {
+                    if (stats.getMicQueueIndex() != -2) {
+                        sendMessageWithArgs(21, stats.getUserId(), 0);
                     }
-                    // Only a seat index of 0 or more seats the user. vip -1 leaves the flags and
+                    // Only a seat index of 0 or more seats the user. Mic index -1 leaves the flags and
                     // seat unchanged.
-                    if (stats.getVip() > -1) {
-                        operator.setVersion(stats.getVip());
+                    if (stats.getMicIndex() > -1) {
+                        operator.setVersion(stats.getMicIndex());
                         operator.setFlags(operator.getFlags() | 1);
                         videoTouchLayout.addMicroUser(operator);
                     }
-                } else if (stats.getLastActive() == 2L) {
+                } else if (stats.getMicState() == 2L) {
                     operator.setVersion(-1);
                     operator.setFlags(operator.getFlags() | 2);
                     videoTouchLayout.addMicroUser(operator);
-                } else if (stats.getLastActive() == 4L) {
+                } else if (stats.getMicState() == 4L) {
                     operator.setVersion(-1);
                     operator.setFlags(operator.getFlags() | 4);
                     videoTouchLayout.addMicroUser(operator);
-                } else if ((stats.getLastActive() == 17L) && (operator.getVersion() > -1)
+                } else if ((stats.getMicState() == 17L) && (operator.getVersion() > -1)
                         && (operator.hasBitOne())) {
-                    // Action 17 moves the operator's seat to the user in getMic(). That user first
+                    // Action 17 moves the operator's seat to the user in getRunnerId(). That user first
                     // leaves any seat they hold, then takes the operator's index. This branch
                     // always returns, so the shared tail below does not run for it.
-                    QueueEntry spec = findUserById(stats.getMic());
+                    QueueEntry spec = findUserById(stats.getRunnerId());
                     if (spec != null) {
                         int spec_index = operator.getVersion();
                         videoTouchLayout.removeMicroUser(spec_index);
@@ -768,7 +768,7 @@ public class RoomActivity extends BaseActivity {
                             videoTouchLayout.setMicroInfo(spec, spec.getVersion(),
                                     currentUser.getId(), currentUser.getLabel());
                         }
-                        if (stats.getLastActive() == 0L) {
+                        if (stats.getMicState() == 0L) {
                             removeAudioStream(operator);
                         }
                         return;
@@ -777,7 +777,7 @@ public class RoomActivity extends BaseActivity {
                 }
                 // The user on screen left their seat. As above, the first seated user without bit
                 // 400 is shown instead. If there is none, currentUser stays null.
-                if ((operator == currentUser) && (stats.getLastActive() == 0L)) {
+                if ((operator == currentUser) && (stats.getMicState() == 0L)) {
                     stopCurrentVideo();
                     videoTouchLayout.setMicroInfo(operator, currentIndex, 0, null);
                     videoViews[currentIndex].resetBitmap();
@@ -796,12 +796,12 @@ public class RoomActivity extends BaseActivity {
                         }
                     }
                 }
-                if (stats.getLastActive() == 0L) {
+                if (stats.getMicState() == 0L) {
                     removeAudioStream(operator);
                 }
                 // A user taking a seat is shown only when nothing is playing. Audio is started
                 // unless bit 200 is set.
-                if (stats.getLastActive() == 1L) {
+                if (stats.getMicState() == 1L) {
                     if ((currentUser == null) && (!operator.hasBit400())) {
                         videoViews[operator.getVersion()].setBindUser(operator);
                         videoPager.setCurrentItem(operator.getVersion());
@@ -1231,14 +1231,14 @@ public class RoomActivity extends BaseActivity {
                                     RootApplication.getInstance().getAppData().getString(2),
                                     removed.getLabel(), id, getExistReason(reason)));
                 }
-                // Builds a leave-seat action for handleUserAction: action 0, chat -1, with vip set
+                // Builds a leave-seat action for handleUserAction: action 0, queue index -1, mic index set
                 // to the seat the user held. Message 9 takes the user out of users after it.
                 UserStats stats = new UserStats();
-                stats.setGift(id);
-                stats.setMic(id);
-                stats.setLastActive(0L);
-                stats.setVip(removed.getVersion());
-                stats.setChat(-1);
+                stats.setUserId(id);
+                stats.setRunnerId(id);
+                stats.setMicState(0L);
+                stats.setMicIndex(removed.getVersion());
+                stats.setMicQueueIndex(-1);
                 sendMessageWithObj(7, stats);
                 sendMessageWithObj(9, removed);
             }

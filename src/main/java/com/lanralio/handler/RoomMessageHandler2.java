@@ -381,10 +381,10 @@ public class RoomMessageHandler2 {
 
     public void updateDevState(Vlappprotocol$tag_DevState state) {
         UserStats stats = new UserStats();
-        stats.setMic(state.getRunnerid());
-        stats.setGift(state.getUserid());
-        stats.setLevel(state.getAudiostate());
-        stats.setExp(state.getVideostate());
+        stats.setRunnerId(state.getRunnerid());
+        stats.setUserId(state.getUserid());
+        stats.setAudioState(state.getAudiostate());
+        stats.setVideoState(state.getVideostate());
         ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendMessageWithObj(10, stats);
     }
 
@@ -397,12 +397,12 @@ public class RoomMessageHandler2 {
                 break;
             default:
                 UserStats stats = new UserStats();
-                stats.setMic(state.getRunnerid());
-                stats.setGift(state.getUserid());
-                stats.setChat(state.getMicqueuingindex());
-                stats.setOnline(state.getNmiccount());
-                stats.setLastActive(state.getMicstate());
-                stats.setVip(state.getMicindex());
+                stats.setRunnerId(state.getRunnerid());
+                stats.setUserId(state.getUserid());
+                stats.setMicQueueIndex(state.getMicqueuingindex());
+                stats.setMicCount(state.getNmiccount());
+                stats.setMicState(state.getMicstate());
+                stats.setMicIndex(state.getMicindex());
                 ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendMessageWithObj(7, stats);
         }
 

@@ -3,76 +3,76 @@ package com.lanralio.model;
 import java.io.Serializable;
 
 /**
- * Per-user counters, all starting at 0. lastActive is a long and the others are ints. online can
+ * A user's mic or device state, all starting at 0. micState is a long and the others are ints. micCount can
  * be set but has no getter here.
  */
 public class UserStats implements Serializable {
-   private int chat = 0;
-   private int exp = 0;
-   private int gift = 0;
-   private int level = 0;
-   private int mic = 0;
-   private long lastActive = 0L;
-   private int online = 0;
-   private int vip = 0;
+   private int micQueueIndex = 0;
+   private int videoState = 0;
+   private int userId = 0;
+   private int audioState = 0;
+   private int runnerId = 0;
+   private long micState = 0L;
+   private int micCount = 0;
+   private int micIndex = 0;
 
-   public int getMic() {
-      return this.mic;
+   public int getRunnerId() {
+      return this.runnerId;
    }
 
-   public void setMic(int mic) {
-      this.mic = mic;
+   public void setRunnerId(int runnerId) {
+      this.runnerId = runnerId;
    }
 
-   public void setLastActive(long lastActive) {
-      this.lastActive = lastActive;
+   public void setMicState(long micState) {
+      this.micState = micState;
    }
 
-   public int getGift() {
-      return this.gift;
+   public int getUserId() {
+      return this.userId;
    }
 
-   public void setGift(int gift) {
-      this.gift = gift;
+   public void setUserId(int userId) {
+      this.userId = userId;
    }
 
-   public int getChat() {
-      return this.chat;
+   public int getMicQueueIndex() {
+      return this.micQueueIndex;
    }
 
-   public void setChat(int chat) {
-      this.chat = chat;
+   public void setMicQueueIndex(int micQueueIndex) {
+      this.micQueueIndex = micQueueIndex;
    }
 
-   public long getLastActive() {
-      return this.lastActive;
+   public long getMicState() {
+      return this.micState;
    }
 
-   public void setOnline(int online) {
-      this.online = online;
+   public void setMicCount(int micCount) {
+      this.micCount = micCount;
    }
 
-   public int getVip() {
-      return this.vip;
+   public int getMicIndex() {
+      return this.micIndex;
    }
 
-   public void setVip(int vip) {
-      this.vip = vip;
+   public void setMicIndex(int micIndex) {
+      this.micIndex = micIndex;
    }
 
-   public int getLevel() {
-      return this.level;
+   public int getAudioState() {
+      return this.audioState;
    }
 
-   public void setLevel(int level) {
-      this.level = level;
+   public void setAudioState(int audioState) {
+      this.audioState = audioState;
    }
 
-   public int getExp() {
-      return this.exp;
+   public int getVideoState() {
+      return this.videoState;
    }
 
-   public void setExp(int exp) {
-      this.exp = exp;
+   public void setVideoState(int videoState) {
+      this.videoState = videoState;
    }
 }
