@@ -54,10 +54,10 @@ class HallWebViewClient extends WebViewClient {
 				String[] subitmsuser= items[2].split(":");
 				
 				
-				owner.roomInfo.setVolume(Integer.parseInt(items[0]));
-				owner.roomInfo.setSummary(subitms[0]);
+				owner.roomInfo.setRoomId(Integer.parseInt(items[0]));
+				owner.roomInfo.setHost(subitms[0]);
 				owner.roomInfo.setTitle(subitmsuser[0]);
-				owner.roomInfo.setMode(Integer.parseInt(subitms[1].toString()));
+				owner.roomInfo.setPort(Integer.parseInt(subitms[1].toString()));
 				owner.roomInfo.setDelay(Integer.parseInt(subitmsuser[1].toString()));
 				MessageHub.getInstance().obtainMessage(262145).sendToTarget();
 			}

@@ -21,7 +21,7 @@ public class HallMessageHandler {
         NickInfo nickInfo = RootApplication.getInstance().getAppData().getSettings();
         ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
         msgSender.SendHello(1);
-        msgSender.SendRoomJoinRoomMsg(roomState.getUserId(), activity.roomInfo.getVolume(), roomState.getPassword(), nickInfo.getNickname());
+        msgSender.SendRoomJoinRoomMsg(roomState.getUserId(), activity.roomInfo.getRoomId(), roomState.getPassword(), nickInfo.getNickname());
         nickInfo.setNickname(null);
     }
 
@@ -50,7 +50,7 @@ public class HallMessageHandler {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
         activity.roomInfo.setActivity(activity);
         activity.roomInfo.showMessage("正在连接房间服务器");
-        RootApplication.getInstance().getAppCore().AsyncConnectSocket(1, activity.roomInfo.getSummary(), activity.roomInfo.getMode());
+        RootApplication.getInstance().getAppCore().AsyncConnectSocket(1, activity.roomInfo.getHost(), activity.roomInfo.getPort());
     }
 
     public void closeRoomSocket(int what) {

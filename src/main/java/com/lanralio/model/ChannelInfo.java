@@ -7,42 +7,42 @@ import android.widget.Toast;
  * have no getters.
  */
 public class ChannelInfo extends ContextHolder {
-   private int mode;
+   private int port;
    private int delay;
-   private String summary;
+   private String host;
    private String title;
-   private int volume;
+   private int roomId;
 
-   public int getMode() {
-      return this.mode;
+   public int getPort() {
+      return this.port;
    }
 
-   public void setMode(int mode) {
-      this.mode = mode;
+   public void setPort(int port) {
+      this.port = port;
    }
 
-   public int getVolume() {
-      return this.volume;
+   public int getRoomId() {
+      return this.roomId;
    }
 
-   public void setVolume(int volume) {
-      this.volume = volume;
+   public void setRoomId(int roomId) {
+      this.roomId = roomId;
    }
 
    public void setTitle(String title) {
       this.title = title;
    }
 
-   public String getSummary() {
-      return this.summary;
+   public String getHost() {
+      return this.host;
    }
 
    public void setDelay(int delay) {
       this.delay = delay;
    }
 
-   public void setSummary(String summary) {
-      this.summary = summary;
+   public void setHost(String host) {
+      this.host = host;
    }
 
    /**

@@ -54,7 +54,7 @@ public class HallTest extends AppTestBase {
 
         tap(hall, firstLink(fetch(shadowOf(page).getLastLoadedUrl())));
         assertTrue(hall.isRoomDialogShowing());
-        assertEquals(8001, hall.roomInfo.getVolume());
+        assertEquals(8001, hall.roomInfo.getRoomId());
         Vlappprotocol$tag_JoinRoomResponse response = joined(hall);
         assertEquals(8001, response.getVcbid());
         assertEquals(10001, response.getUserid());
