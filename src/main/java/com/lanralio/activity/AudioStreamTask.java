@@ -18,7 +18,7 @@ class AudioStreamTask implements Runnable
     {
         this.activity.audioPlayer.AddAudioStream( this.stream.getId() );
         this.activity.apiModule.AddRTPRecver( 0 , this.stream.getId() ,
-                66 , this.activity.roomInfo.getSequence() , 1000 );
+                66 , this.activity.roomInfo.getRoomId() , 1000 );
         this.activity.apiModule.SetRTPRecverARQMode( this.stream.getId() ,
                 66 , 1 );
     }

@@ -118,7 +118,7 @@ public class RoomActivity extends BaseActivity {
         Vlappprotocol$tag_JoinRoomResponse res = (Vlappprotocol$tag_JoinRoomResponse) getIntent().getSerializableExtra("intent_room_init");
         Log.e("HallMessageActivity", "Userid:" + res.getUserid() + ", Vcbid:" + res.getVcbid() + ", Attr:" + res.getAttributeid());
         roomInfo = new MicConfig();
-        roomInfo.setSequence(res.getVcbid());
+        roomInfo.setRoomId(res.getVcbid());
         roomInfo.setName(GbkStringConverter.decode(res.getVcbname(), "gbk"));
         roomInfo.setTitle(GbkStringConverter.decode(res.getVcbpass(), "gbk"));
         roomInfo.setDescription(GbkStringConverter.decode(res.getVcbtheme(), "gbk"));
@@ -545,14 +545,14 @@ public class RoomActivity extends BaseActivity {
     }
 
     /**
-     * Does nothing when the room sequence is 0 or less. In that case the media server is not set
+     * Does nothing when the room id is 0 or less. In that case the media server is not set
      * up and message 262151 is not sent.
      */
     private void connectAudioVideo() {
-        if ((roomInfo == null) || (roomInfo.getSequence() <= 0)) {
+        if ((roomInfo == null) || (roomInfo.getRoomId() <= 0)) {
             Log.e("RoomActivity", "获取房间对象信息失败!!");
         } else {
-            videoTouchLayout.setInfoText(roomInfo.getSequence(), roomInfo.getName());
+            videoTouchLayout.setInfoText(roomInfo.getRoomId(), roomInfo.getName());
             try {
                 String avatar = roomInfo.getAvatar();
                 if (avatar != null) {
@@ -579,14 +579,14 @@ public class RoomActivity extends BaseActivity {
             }
             updateUserGold();
             Message message = MessageHub.getInstance().obtainMessage(262151,
-                    roomInfo.getSequence(), getRootApp().getAppData().getListener().getUserId());
+                    roomInfo.getRoomId(), getRootApp().getAppData().getListener().getUserId());
             message.sendToTarget();
         }
     }
 
     private void stopCurrentVideo() {
         if (currentUser != null) {
-            apiModule.DelRTPRecver(currentUser.getId(), 55, roomInfo.getSequence());
+            apiModule.DelRTPRecver(currentUser.getId(), 55, roomInfo.getRoomId());
             apiModule.DelVideoStream(currentUser.getId());
             currentUser = null;
         }
@@ -1040,13 +1040,13 @@ public class RoomActivity extends BaseActivity {
         if (user != currentUser) {
             if ((currentUser != null) && ((currentUser.hasBitTwo()) || (currentUser.hasBitFour()))) {
                 RoomState self = getRootApp().getAppData().getListener();
-                getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
+                getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getRoomId(),
                         self.getUserId(), currentUser.getId(), 3);
             }
             QueueEntry up = findUserByUserId(user.getId());
             if ((up != null) && ((up.hasBitTwo()) || (up.hasBitFour()))) {
                 RoomState self = getRootApp().getAppData().getListener();
-                getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getSequence(),
+                getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getRoomId(),
                         self.getUserId(), user.getId(), 1);
             } else {
                 if (currentUser != null) {
@@ -1086,7 +1086,7 @@ public class RoomActivity extends BaseActivity {
     public void removeAudioStream(QueueEntry user) {
         if (user != null) {
             user.setLocked(false);
-            apiModule.DelRTPRecver(user.getId(), 66, roomInfo.getSequence());
+            apiModule.DelRTPRecver(user.getId(), 66, roomInfo.getRoomId());
             apiModule.DelAudioStream(user.getId());
             audioPlayer.RemoveAudioStream(user.getId());
         }
@@ -1135,7 +1135,7 @@ public class RoomActivity extends BaseActivity {
                         }
                     } else {
                         Message message = MessageHub.getInstance().obtainMessage(262154,
-                                roomInfo.getSequence(), getRootApp().getAppData().getListener().getUserId());
+                                roomInfo.getRoomId(), getRootApp().getAppData().getListener().getUserId());
                         message.sendToTarget();
                     }
                     return true;
@@ -1305,7 +1305,7 @@ public class RoomActivity extends BaseActivity {
             if ((is_hidden) || ((operator.getQueueEntry() != null) && (operator.getQueueEntry().hasBit800()))) {
                 is_hidden = true;
             }
-            getRootApp().getAppCore().GetMsgSender().SendSendGiftMsg(roomInfo.getSequence(),
+            getRootApp().getAppCore().GetMsgSender().SendSendGiftMsg(roomInfo.getRoomId(),
                     operator.getUserId(),
                     target_user.getId(),
                     gift.getRoomId(), point, "",

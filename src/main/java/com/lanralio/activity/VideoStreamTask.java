@@ -18,7 +18,7 @@ class VideoStreamTask implements Runnable
                     .AddVideoStream( this.activity.currentUser.getId() );
         }
         this.activity.apiModule.AddRTPRecver( 0 , this.activity.currentUser.getId() ,
-                55 , this.activity.roomInfo.getSequence() ,
+                55 , this.activity.roomInfo.getRoomId() ,
                 1000 );
         this.activity.apiModule.SetRTPRecverARQMode(
                 this.activity.currentUser.getId() , 55 , 1 );

@@ -40,7 +40,7 @@ public class RoomMessageHandler2 {
 
     private void showChatMessage(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
             QueueEntry srcUser = null;
             GiftRecord srcLevel = null;
             if (msg.getSrcid() > 0) {
@@ -181,7 +181,7 @@ public class RoomMessageHandler2 {
 
     private void showHiddenChat(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
             boolean fromHidden;
             if (msg.getBFromIsHide() > 0) {
                 fromHidden = true;
@@ -244,7 +244,7 @@ public class RoomMessageHandler2 {
 
     private void showSystemChat(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
             boolean fromHidden;
             if (msg.getBFromIsHide() > 0) {
                 fromHidden = true;
@@ -352,7 +352,7 @@ public class RoomMessageHandler2 {
 
     private void showBroadcastChat(Vlappprotocol$tag_RoomChatMsg msg) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getSequence() == msg.getVcbid()) {
+        if (activity.getRoomInfo().getRoomId() == msg.getVcbid()) {
             activity.sendMessageWithArgsAndObj(1, 3, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(31), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
         }
 
@@ -527,7 +527,7 @@ public class RoomMessageHandler2 {
 
     public void updateTransMedia(Vlappprotocol$tag_TransMediaInfo info) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getSequence() == info.getVcbid() && RootApplication.getInstance().getAppData().getListener().getUserId() == info.getSrcid()) {
+        if (activity.getRoomInfo().getRoomId() == info.getVcbid() && RootApplication.getInstance().getAppData().getListener().getUserId() == info.getSrcid()) {
             activity.sendMessageWithArgsAndObj(16, info.getToid(), info.getAction(), null);
         }
 

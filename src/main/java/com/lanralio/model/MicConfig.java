@@ -20,7 +20,7 @@ public class MicConfig {
    private int maxCapacity;
    private int volume;
    private String icon;
-   private int sequence;
+   private int roomId;
    private String title;
    private int sortOrder;
    private List members;
@@ -30,12 +30,12 @@ public class MicConfig {
    private int timeout;
    private int delay;
 
-   public int getSequence() {
-      return this.sequence;
+   public int getRoomId() {
+      return this.roomId;
    }
 
-   public void setSequence(int sequence) {
-      this.sequence = sequence;
+   public void setRoomId(int roomId) {
+      this.roomId = roomId;
    }
 
    public void setName(String name) {

@@ -208,7 +208,7 @@ public class ChatMsgLayout extends LinearLayout {
 				.getAppCore()
 				.GetMsgSender()
 				.SendChatMsg(
-						roomActivity.getRoomInfo().getSequence(),
+						roomActivity.getRoomInfo().getRoomId(),
 						my.getId(), my.getLabel(),
 						my.getGroup(), destId,
 						desName, desRole,
@@ -216,7 +216,7 @@ public class ChatMsgLayout extends LinearLayout {
 						type, false, false,
 						false);
 		
-		roomActivity.getRootApp().getAppCore().GetMsgSender().SendColorbarMsg(roomActivity.getRoomInfo().getSequence(),my.getId(),destId);
+		roomActivity.getRootApp().getAppCore().GetMsgSender().SendColorbarMsg(roomActivity.getRoomInfo().getRoomId(),my.getId(),destId);
 		
 
 	}
@@ -448,7 +448,7 @@ public class ChatMsgLayout extends LinearLayout {
 					.getAppCore()
 					.GetMsgSender()
 					.SendChatMsg(
-							roomActivity.getRoomInfo().getSequence(),
+							roomActivity.getRoomInfo().getRoomId(),
 							my.getId(), my.getLabel(),
 							my.getGroup(), destId,
 							desName, desRole, editable.toString(),
