@@ -491,11 +491,11 @@ public class RoomMessageHandler2 {
             user.setGroup(user.getGroup() & -65537);
         }
 
-        if (activity.getRoomInfo().matchesCapacity(user.getId())) {
+        if (activity.getRoomInfo().isCreator(user.getId())) {
             user.setMuted(true);
         }
 
-        if (activity.getRoomInfo().matchesAnyLimit(user.getId())) {
+        if (activity.getRoomInfo().isOperator(user.getId())) {
             user.setActive(true);
         }
 

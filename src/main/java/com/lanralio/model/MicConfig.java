@@ -11,22 +11,22 @@ public class MicConfig {
    private String name;
    private String description;
    private int speed;
-   private int capacity;
-   private int mode;
+   private int creatorId;
+   private int op3Id;
    private String avatar;
    private int priority;
-   private int stamp;
-   private int limit;
-   private int maxCapacity;
+   private int op6Id;
+   private int op4Id;
+   private int op1Id;
    private int volume;
    private String icon;
    private int roomId;
    private String title;
    private int sortOrder;
    private List members;
-   private int joinLevel;
+   private int op2Id;
    private int ttl;
-   private int count;
+   private int op5Id;
    private int timeout;
    private int delay;
 
@@ -109,32 +109,32 @@ public class MicConfig {
       this.avatar = avatar;
    }
 
-   public void setCapacity(int capacity) {
-      this.capacity = capacity;
+   public void setCreatorId(int creatorId) {
+      this.creatorId = creatorId;
    }
 
-   public void setMaxCapacity(int maxCapacity) {
-      this.maxCapacity = maxCapacity;
+   public void setOp1Id(int op1Id) {
+      this.op1Id = op1Id;
    }
 
-   public void setJoinLevel(int joinLevel) {
-      this.joinLevel = joinLevel;
+   public void setOp2Id(int op2Id) {
+      this.op2Id = op2Id;
    }
 
-   public void setMode(int mode) {
-      this.mode = mode;
+   public void setOp3Id(int op3Id) {
+      this.op3Id = op3Id;
    }
 
-   public void setLimit(int limit) {
-      this.limit = limit;
+   public void setOp4Id(int op4Id) {
+      this.op4Id = op4Id;
    }
 
-   public void setCount(int count) {
-      this.count = count;
+   public void setOp5Id(int op5Id) {
+      this.op5Id = op5Id;
    }
 
-   public void setStamp(int stamp) {
-      this.stamp = stamp;
+   public void setOp6Id(int op6Id) {
+      this.op6Id = op6Id;
    }
 
    public void setPriority(int priority) {
@@ -154,17 +154,17 @@ public class MicConfig {
    }
 
    /**
-    * Compares only against capacity, not maxCapacity.
+    * Compares only against the creator, not the operators.
     */
-   public boolean matchesCapacity(int capacity) {
-      return this.capacity == capacity;
+   public boolean isCreator(int userId) {
+      return this.creatorId == userId;
    }
 
    /**
-    * True if value equals any of six fields. On a freshly built config all six are 0, so
-    * matchesAnyLimit(0) returns true.
+    * True if value equals any of the six operator ids. On a freshly built config all six are 0,
+    * so isOperator(0) returns true.
     */
-   public boolean matchesAnyLimit(int value) {
-      return this.maxCapacity == value || this.joinLevel == value || this.mode == value || this.limit == value || this.count == value || this.stamp == value;
+   public boolean isOperator(int value) {
+      return this.op1Id == value || this.op2Id == value || this.op3Id == value || this.op4Id == value || this.op5Id == value || this.op6Id == value;
    }
 }
