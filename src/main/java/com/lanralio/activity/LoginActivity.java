@@ -128,20 +128,20 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	 */
 	private void restoreSavedLogin() {
 		RequestParams auth = getRootApp().getAppData().getCallback();
-		setCheckedSafe(savePasswordBox, auth.isEnabled());
-		setCheckedSafe(autoLoginBox, auth.isVisible());
+		setCheckedSafe(savePasswordBox, auth.isSavePassword());
+		setCheckedSafe(autoLoginBox, auth.isAutoLogin());
 
-		if (auth.getTitle() != null && !auth.getTitle().isEmpty()) {
+		if (auth.getUserId() != null && !auth.getUserId().isEmpty()) {
 
-			if (auth.getExtras().containsKey(auth.getTitle())) {
-				String password = (String) auth.getExtras().get(auth.getTitle());
+			if (auth.getSavedPasswords().containsKey(auth.getUserId())) {
+				String password = (String) auth.getSavedPasswords().get(auth.getUserId());
 				if (password != null && !password.isEmpty()) {
-					accountField.setText(auth.getTitle());
-					if (auth.isEnabled()) {
+					accountField.setText(auth.getUserId());
+					if (auth.isSavePassword()) {
 						passwordField.setText(password);
 					}
 				}
-				if (auth.isVisible()) {
+				if (auth.isAutoLogin()) {
 					if (this.getRootApp().getAppData().isEnabled()) {
 						autoLogin();
 					}
@@ -251,7 +251,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		if (mode == 0) {
 			cancelToast();
 			RequestParams router = getRootApp().getAppData().getCallback();
-			router.putExtra(router.getTitle(), router.getSubtitle());
+			router.putSavedPassword(router.getUserId(), router.getPassword());
 			MessageHub.getInstance().obtainMessage(262149).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
 			startActivity(intent);
@@ -329,9 +329,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 				String password = data.getStringExtra("password");
 				// 设定返回的值
 				RequestParams auth = getRootApp().getAppData().getCallback();
-				auth.setTitle(userid);
-				auth.setSubtitle(password);
-				auth.setEnabled(true);
+				auth.setUserId(userid);
+				auth.setPassword(password);
+				auth.setSavePassword(true);
 				accountField.setText(userid);
 				passwordField.setText(password);
 				setCheckedSafe(savePasswordBox, true);
@@ -346,9 +346,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		RequestParams auth = getRootApp().getAppData().getCallback();
 		if (auth != null) {
 			if (button.equals(savePasswordBox)) {
-				auth.setEnabled(checked);
+				auth.setSavePassword(checked);
 			} else if (button.equals(autoLoginBox)) {
-				auth.setVisible(checked);
+				auth.setAutoLogin(checked);
 			}
 		}
 	}
@@ -361,8 +361,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 			RequestParams auth = getRootApp().getAppData().getCallback();
 
-			auth.setTitle(accountField.getText().toString());
-			auth.setSubtitle(passwordField.getText().toString());
+			auth.setUserId(accountField.getText().toString());
+			auth.setPassword(passwordField.getText().toString());
 
 			Message msg = new Message();
 			msg.what = 262144;

@@ -234,17 +234,17 @@ public class SqliteDbAccess {
                     "select save_pwd, auto_login, last_user from login_status",
                     new String[0]);
             if (cursor.moveToFirst()) {
-                params.setEnabled(cursor.getInt(0) > 0);
-                params.setVisible(cursor.getInt(1) > 0);
-                params.setTitle(cursor.getString(2));
+                params.setSavePassword(cursor.getInt(0) > 0);
+                params.setAutoLogin(cursor.getInt(1) > 0);
+                params.setUserId(cursor.getString(2));
             }
             cursor2 = this.getDatabase(accountDbName).rawQuery(
                     "select user, password from user_list",
                     new String[0]);
             if (cursor2.moveToFirst()) {
-                params.putExtra(cursor2.getString(0), cursor2.getString(1));
+                params.putSavedPassword(cursor2.getString(0), cursor2.getString(1));
                 while (cursor2.moveToNext()) {
-                    params.putExtra(cursor2.getString(0), cursor2.getString(1));
+                    params.putSavedPassword(cursor2.getString(0), cursor2.getString(1));
                 }
             }
             this.app.getAppData().setCallback(params);
@@ -275,13 +275,13 @@ public class SqliteDbAccess {
                 }
                 if (_c == 0) {
                     db.execSQL("insert into login_status(save_pwd, auto_login, last_user) values(?, ?, ?)",
-                            new Object[] { params.isEnabled(), params.isVisible(), params.getTitle()});
+                            new Object[] { params.isSavePassword(), params.isAutoLogin(), params.getUserId()});
                 } else {
                     db.execSQL("update login_status set save_pwd = ?, auto_login = ?, last_user = ?",
-                            new Object[] { params.isEnabled(), params.isVisible(), params.getTitle() });
+                            new Object[] { params.isSavePassword(), params.isAutoLogin(), params.getUserId() });
                 }
                 db.execSQL("delete from user_list");
-                Iterator itr = params.getExtras().entrySet().iterator();
+                Iterator itr = params.getSavedPasswords().entrySet().iterator();
                 Map.Entry entry = null;
                 while (itr.hasNext()) {
                     entry = (Map.Entry) itr.next();

@@ -43,8 +43,8 @@ public class LoginMessageHandler {
         } else {
             ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
             msgSender.SendHello(0);
-            Log.d("LoginMessageHandler", "login, id:" + params.getTitle());
-            msgSender.SendLogonMsg(Integer.parseInt(params.getTitle()), params.getSubtitle(), 0, 1, 0);
+            Log.d("LoginMessageHandler", "login, id:" + params.getUserId());
+            msgSender.SendLogonMsg(Integer.parseInt(params.getUserId()), params.getPassword(), 0, 1, 0);
         }
     }
 
@@ -92,7 +92,7 @@ public class LoginMessageHandler {
             roomState.setExtra(new String(response.getCountry().toByteArray(), "GBK"));
             roomState.setUrl(new String(response.getProvince().toByteArray(), "GBK"));
             roomState.setIconUrl(new String(response.getCity().toByteArray(), "GBK"));
-            roomState.setPassword(RootApplication.getInstance().getAppData().getCallback().getSubtitle());
+            roomState.setPassword(RootApplication.getInstance().getAppData().getCallback().getPassword());
             RootApplication.getInstance().getAppData().setListener(roomState);
             activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);

@@ -7,52 +7,52 @@ import java.util.Map;
  * Flags start false and strings start empty.
  */
 public class RequestParams {
-   private Map extras = new HashMap();
-   private boolean enabled = false;
-   private boolean visible = false;
-   private String subtitle = "";
-   private String title = "";
+   private Map savedPasswords = new HashMap();
+   private boolean savePassword = false;
+   private boolean autoLogin = false;
+   private String password = "";
+   private String userId = "";
 
    /**
     * Returns the live map, so changes made through it are seen here.
     */
-   public Map getExtras() {
-      return this.extras;
+   public Map getSavedPasswords() {
+      return this.savedPasswords;
    }
 
-   public void setTitle(String title) {
-      this.title = title;
+   public void setUserId(String userId) {
+      this.userId = userId;
    }
 
-   public void putExtra(String key, String value) {
-      this.extras.put(key, value);
+   public void putSavedPassword(String userId, String password) {
+      this.savedPasswords.put(userId, password);
    }
 
-   public void setEnabled(boolean enabled) {
-      this.enabled = enabled;
+   public void setSavePassword(boolean savePassword) {
+      this.savePassword = savePassword;
    }
 
-   public void setSubtitle(String subtitle) {
-      this.subtitle = subtitle;
+   public void setPassword(String password) {
+      this.password = password;
    }
 
-   public void setVisible(boolean visible) {
-      this.visible = visible;
+   public void setAutoLogin(boolean autoLogin) {
+      this.autoLogin = autoLogin;
    }
 
-   public boolean isEnabled() {
-      return this.enabled;
+   public boolean isSavePassword() {
+      return this.savePassword;
    }
 
-   public boolean isVisible() {
-      return this.visible;
+   public boolean isAutoLogin() {
+      return this.autoLogin;
    }
 
-   public String getTitle() {
-      return this.title;
+   public String getUserId() {
+      return this.userId;
    }
 
-   public String getSubtitle() {
-      return this.subtitle;
+   public String getPassword() {
+      return this.password;
    }
 }
