@@ -24,7 +24,7 @@ class AppDownloadTask implements Runnable
     {
         try
         {
-            File in = activity.downloadApk( activity.versionInfo.hint ,
+            File in = activity.downloadApk( activity.versionInfo.downloadAddr ,
                     this.progressDialog );
             Thread.sleep( 500 );
             if ( in != null )

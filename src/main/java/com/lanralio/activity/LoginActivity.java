@@ -70,7 +70,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		versionInfo = info;
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		builder.setTitle("\u9417\u581f\u6e70\u9357\u56e9\u9a87");
-		builder.setMessage(String.format(getString(R.string.toast_new_app_version), versionInfo.scale));
+		builder.setMessage(String.format(getString(R.string.toast_new_app_version), versionInfo.version));
 		builder.setPositiveButton("\u7ead\ue1bc\u757e", new UpdateClickListener(this));
 		builder.setNegativeButton("\u9359\u6828\u79f7", null);
 		

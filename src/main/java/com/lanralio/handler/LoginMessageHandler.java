@@ -163,8 +163,8 @@ public class LoginMessageHandler {
             if (sb.length() > 0) {
                 confObj = new ViewConfig();
                 jsonObj = (JSONObject) new JSONTokener(configText).nextValue();
-                confObj.scale = (float) jsonObj.getDouble("local_app_ver");
-                confObj.hint = jsonObj.getString("app_download_addr");
+                confObj.version = (float) jsonObj.getDouble("local_app_ver");
+                confObj.downloadAddr = jsonObj.getString("app_download_addr");
             }
         } catch (Exception ex) {
             confObj = null;
@@ -186,7 +186,7 @@ public class LoginMessageHandler {
             if (confObj == null) {
                 activity.sendEmptyMessage2(5);
             } else {
-                if (confObj.scale > RootApplication.getInstance().getAppVersion()) {
+                if (confObj.version > RootApplication.getInstance().getAppVersion()) {
                     Message viewMsg = new Message();
                     viewMsg.what = 6;
                     viewMsg.obj = confObj;

@@ -5,7 +5,7 @@ package com.lanralio.model;
  */
 public class ViewConfig {
    public int level = 0;
-   public float scale = 0.0F;
+   public float version = 0.0F;
    public String label = "";
-   public String hint = "";
+   public String downloadAddr = "";
 }
