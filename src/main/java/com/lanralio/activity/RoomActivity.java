@@ -415,7 +415,7 @@ public class RoomActivity extends BaseActivity {
                     if ((entry.getFlags() & 512L) == 0L) {
                         addAudioStream(entry);
                     }
-                    videoTouchLayout.setMicroInfo(currentUser, currentUser.getVersion(), currentUser.getId(), currentUser.getLabel());
+                    videoTouchLayout.setMicroInfo(currentUser, currentUser.getMicIndex(), currentUser.getId(), currentUser.getLabel());
                 }
                 break;
             }
@@ -678,10 +678,10 @@ public class RoomActivity extends BaseActivity {
                 addWaitingUser(operator);
             } else {
                 if ((stats.getMicState() == 0L) && (stats.getMicQueueIndex() == -1)) {
-                    videoTouchLayout.removeMicroUser(operator.getVersion());
+                    videoTouchLayout.removeMicroUser(operator.getMicIndex());
                     if (operator.hasBitOne()) {
                         // -2, -3 and -5 are ~1, ~2 and ~4. Each of these lines clears one low flag
-                        // bit and keeps the rest. version -1 means the user holds no seat.
+                        // bit and keeps the rest. mic index -1 means the user holds no seat.
                         operator.setFlags(operator.getFlags() & -2);
                     }
                     if (operator.hasBitTwo()) {
@@ -690,7 +690,7 @@ public class RoomActivity extends BaseActivity {
                     if (operator.hasBitFour()) {
                         operator.setFlags(operator.getFlags() & -5);
                     }
-                    operator.setVersion(-1);
+                    operator.setMicIndex(-1);
                 } else if (stats.getMicState() == 1L) {
                     if (stats.getMicQueueIndex() != -2) {
                         sendMessageWithArgs(21, stats.getUserId(), 0);
@@ -698,31 +698,31 @@ public class RoomActivity extends BaseActivity {
                     // Only a seat index of 0 or more seats the user. Mic index -1 leaves the flags and
                     // seat unchanged.
                     if (stats.getMicIndex() > -1) {
-                        operator.setVersion(stats.getMicIndex());
+                        operator.setMicIndex(stats.getMicIndex());
                         operator.setFlags(operator.getFlags() | 1);
                         videoTouchLayout.addMicroUser(operator);
                     }
                 } else if (stats.getMicState() == 2L) {
-                    operator.setVersion(-1);
+                    operator.setMicIndex(-1);
                     operator.setFlags(operator.getFlags() | 2);
                     videoTouchLayout.addMicroUser(operator);
                 } else if (stats.getMicState() == 4L) {
-                    operator.setVersion(-1);
+                    operator.setMicIndex(-1);
                     operator.setFlags(operator.getFlags() | 4);
                     videoTouchLayout.addMicroUser(operator);
-                } else if ((stats.getMicState() == 17L) && (operator.getVersion() > -1)
+                } else if ((stats.getMicState() == 17L) && (operator.getMicIndex() > -1)
                         && (operator.hasBitOne())) {
                     // Action 17 moves the operator's seat to the user in getRunnerId(). That user first
                     // leaves any seat they hold, then takes the operator's index. This branch
                     // always returns, so the shared tail below does not run for it.
                     QueueEntry spec = findUserById(stats.getRunnerId());
                     if (spec != null) {
-                        int spec_index = operator.getVersion();
+                        int spec_index = operator.getMicIndex();
                         videoTouchLayout.removeMicroUser(spec_index);
                         operator.setFlags(operator.getFlags() & -2);
-                        operator.setVersion(-1);
-                        if (spec.getVersion() > -1) {
-                            videoTouchLayout.removeMicroUser(spec.getVersion());
+                        operator.setMicIndex(-1);
+                        if (spec.getMicIndex() > -1) {
+                            videoTouchLayout.removeMicroUser(spec.getMicIndex());
                             if (spec.hasBitOne()) {
                                 spec.setFlags(spec.getFlags() & -2);
                             }
@@ -733,7 +733,7 @@ public class RoomActivity extends BaseActivity {
                                 spec.setFlags(spec.getFlags() & -5);
                             }
                         }
-                        spec.setVersion(spec_index);
+                        spec.setMicIndex(spec_index);
                         spec.setFlags(spec.getFlags() | 1);
                         videoTouchLayout.addMicroUser(spec);
 
@@ -748,11 +748,11 @@ public class RoomActivity extends BaseActivity {
                             for (int j = 0; j < size; j++) {
                                 QueueEntry en = (QueueEntry) users.get(j);
                                 if ((en.hasBitOne()) && (!en.hasBit400())) {
-                                    videoViews[en.getVersion()].setBindUser(en);
-                                    videoPager.setCurrentItem(en.getVersion());
+                                    videoViews[en.getMicIndex()].setBindUser(en);
+                                    videoPager.setCurrentItem(en.getMicIndex());
                                     currentUser = en;
                                     postVideoRefresh();
-                                    videoTouchLayout.setMicroInfo(en, en.getVersion(),
+                                    videoTouchLayout.setMicroInfo(en, en.getMicIndex(),
                                             currentUser.getId(), currentUser.getLabel());
                                     break;
                                 }
@@ -765,7 +765,7 @@ public class RoomActivity extends BaseActivity {
                             videoViews[currentIndex].setBindUser(spec);
                             currentUser = spec;
                             postVideoRefresh();
-                            videoTouchLayout.setMicroInfo(spec, spec.getVersion(),
+                            videoTouchLayout.setMicroInfo(spec, spec.getMicIndex(),
                                     currentUser.getId(), currentUser.getLabel());
                         }
                         if (stats.getMicState() == 0L) {
@@ -786,11 +786,11 @@ public class RoomActivity extends BaseActivity {
                     for (int j = 0; j < size; j++) {
                         QueueEntry en = (QueueEntry) users.get(j);
                         if ((en.hasBitOne()) && (!en.hasBit400())) {
-                            videoViews[en.getVersion()].setBindUser(en);
-                            videoPager.setCurrentItem(en.getVersion());
+                            videoViews[en.getMicIndex()].setBindUser(en);
+                            videoPager.setCurrentItem(en.getMicIndex());
                             currentUser = en;
                             postVideoRefresh();
-                            videoTouchLayout.setMicroInfo(en, en.getVersion(),
+                            videoTouchLayout.setMicroInfo(en, en.getMicIndex(),
                                     currentUser.getId(), currentUser.getLabel());
                             break;
                         }
@@ -803,11 +803,11 @@ public class RoomActivity extends BaseActivity {
                 // unless bit 200 is set.
                 if (stats.getMicState() == 1L) {
                     if ((currentUser == null) && (!operator.hasBit400())) {
-                        videoViews[operator.getVersion()].setBindUser(operator);
-                        videoPager.setCurrentItem(operator.getVersion());
+                        videoViews[operator.getMicIndex()].setBindUser(operator);
+                        videoPager.setCurrentItem(operator.getMicIndex());
                         currentUser = operator;
                         postVideoRefresh();
-                        videoTouchLayout.setMicroInfo(operator, operator.getVersion(),
+                        videoTouchLayout.setMicroInfo(operator, operator.getMicIndex(),
                                 currentUser.getId(), currentUser.getLabel());
                     }
                     if (!operator.hasBit200()) {
@@ -819,14 +819,14 @@ public class RoomActivity extends BaseActivity {
     }
 
     /**
-     * version is the seat index. Only users with bit one, two or four set count as seated.
+     * micIndex is the seat index. Only users with bit one, two or four set count as seated.
      */
     private QueueEntry findUserBySeat(int mic) {
         synchronized (this) {
             int size = users.size();
             for (int i = 0; i < size; i++) {
                 QueueEntry entry = (QueueEntry) users.get(i);
-                if ((entry.getVersion() == mic) && ((entry.hasBitOne()) || (entry.hasBitTwo())
+                if ((entry.getMicIndex() == mic) && ((entry.hasBitOne()) || (entry.hasBitTwo())
                         || (entry.hasBitFour()))) {
                     return entry;
                 }
@@ -1064,14 +1064,14 @@ public class RoomActivity extends BaseActivity {
                 }
                 currentUser = null;
                 if (up == null) {
-                    videoTouchLayout.setMicroInfo(user, user.getVersion(), 0, null);
+                    videoTouchLayout.setMicroInfo(user, user.getMicIndex(), 0, null);
                 } else {
                     synchronized (videoLock) {
-                        videoViews[user.getVersion()].setBindUser(up);
-                        videoPager.setCurrentItem(user.getVersion());
+                        videoViews[user.getMicIndex()].setBindUser(up);
+                        videoPager.setCurrentItem(user.getMicIndex());
                     }
                     currentUser = up;
-                    currentIndex = user.getVersion();
+                    currentIndex = user.getMicIndex();
                     postVideoRefresh();
                     videoTouchLayout.setMicroInfo(currentUser, currentIndex,
                             currentUser.getId(), currentUser.getLabel());
@@ -1237,7 +1237,7 @@ public class RoomActivity extends BaseActivity {
                 stats.setUserId(id);
                 stats.setRunnerId(id);
                 stats.setMicState(0L);
-                stats.setMicIndex(removed.getVersion());
+                stats.setMicIndex(removed.getMicIndex());
                 stats.setMicQueueIndex(-1);
                 sendMessageWithObj(7, stats);
                 sendMessageWithObj(9, removed);

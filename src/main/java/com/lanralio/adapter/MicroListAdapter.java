@@ -104,12 +104,12 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 				: android.R.drawable.ic_lock_silent_mode);
 		cell.addView(audio);
 		TextView name = new TextView(activity);
-		String mic = user.hasBitOne() ? String.valueOf(user.getVersion() + 1)
+		String mic = user.hasBitOne() ? String.valueOf(user.getMicIndex() + 1)
 				: activity.getString(user.hasBitTwo() ? R.string.keyword_private : R.string.keyword_secret);
 		name.setText(mic + " " + user.getLabel());
 		name.setSingleLine(true);
 		cell.addView(name);
-		if (user.hasBitOne() && user.getVersion() == currentMic) {
+		if (user.hasBitOne() && user.getMicIndex() == currentMic) {
 			cell.setBackgroundColor(Color.argb(96, 51, 181, 229));
 		}
 		return cell;

@@ -476,7 +476,7 @@ public class RoomMessageHandler2 {
         user.setPriority(info.getGender());
         user.setLabel(GbkStringConverter.decode(info.getUseralias(), "gbk"));
         user.setWeight(info.getTerminal());
-        user.setVersion(info.getPublicmixindex());
+        user.setMicIndex(info.getPublicmixindex());
         user.setSlot(info.getColorbarnum());
         user.parseCount(GbkStringConverter.decode(info.getCidiograph(), "gbk"));
         user.setQuota(info.getNfamilyid());

@@ -28,19 +28,19 @@ public class QueueEntry implements Comparable {
    private long timestamp;
    private int weight;
    private int id;
-   private int version;
+   private int micIndex;
    private int index;
    private String name;
    private long score;
 
    /**
-    * Every constructor sets weight to 1 and version to -1. Other numeric fields stay 0.
+    * Every constructor sets weight to 1 and micIndex to -1. Other numeric fields stay 0.
     */
    public QueueEntry() {
       this.id = 0;
       this.label = "";
       this.weight = 1;
-      this.version = -1;
+      this.micIndex = -1;
       this.selected = false;
       this.muted = false;
       this.active = false;
@@ -52,7 +52,7 @@ public class QueueEntry implements Comparable {
       this.id = 0;
       this.label = "";
       this.weight = 1;
-      this.version = -1;
+      this.micIndex = -1;
       this.selected = false;
       this.muted = false;
       this.active = false;
@@ -62,20 +62,20 @@ public class QueueEntry implements Comparable {
    }
 
    /**
-    * entryKey becomes id and con becomes version.
+    * entryKey becomes id and con becomes micIndex.
     */
    public QueueEntry(int entryKey, int con) {
       this.id = 0;
       this.label = "";
       this.weight = 1;
-      this.version = -1;
+      this.micIndex = -1;
       this.selected = false;
       this.muted = false;
       this.active = false;
       this.pinned = false;
       this.locked = false;
       this.id = entryKey;
-      this.version = con;
+      this.micIndex = con;
    }
 
    public int getId() {
@@ -276,16 +276,16 @@ public class QueueEntry implements Comparable {
       this.attempts = attempts;
    }
 
-   public int getVersion() {
-      return this.version;
+   public int getMicIndex() {
+      return this.micIndex;
    }
 
    public void setTier(int tier) {
       this.tier = tier;
    }
 
-   public void setVersion(int version) {
-      this.version = version;
+   public void setMicIndex(int micIndex) {
+      this.micIndex = micIndex;
    }
 
    public boolean isMuted() {

@@ -38,7 +38,7 @@ public class RoomUserListTask implements Runnable {
             }
             if (user.hasBitOne()) {
                 if (!user.hasBit400()) {
-                    activity.setVideoUser(user.getVersion(), user);
+                    activity.setVideoUser(user.getMicIndex(), user);
                 }
                 user.setLocked(!user.hasBit200());
             }
