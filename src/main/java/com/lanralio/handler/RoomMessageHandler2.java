@@ -472,7 +472,7 @@ public class RoomMessageHandler2 {
         user.setTimestamp((long)info.getDecocolor());
         user.setFlags((long)info.getUserstate());
         user.setIndex(info.getCostlevel());
-        user.setLevel(info.getWealthlevel());
+        user.setWealthLevel(info.getWealthlevel());
         user.setPriority(info.getGender());
         user.setLabel(GbkStringConverter.decode(info.getUseralias(), "gbk"));
         user.setWeight(info.getTerminal());

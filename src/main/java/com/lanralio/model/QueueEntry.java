@@ -15,7 +15,7 @@ public class QueueEntry implements Comparable {
    private boolean locked;
    private boolean muted;
    private String label;
-   private int level;
+   private int wealthLevel;
    private boolean pinned;
    private int priority;
    private int quota;
@@ -212,8 +212,8 @@ public class QueueEntry implements Comparable {
       this.muted = muted;
    }
 
-   public void setLevel(int level) {
-      this.level = level;
+   public void setWealthLevel(int wealthLevel) {
+      this.wealthLevel = wealthLevel;
    }
 
    public void setEndedAt(long endedAt) {
