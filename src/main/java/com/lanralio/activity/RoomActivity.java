@@ -1314,7 +1314,7 @@ public class RoomActivity extends BaseActivity {
                     target_user.getLabel(),
                     gift.getMaxUsers(),
                     operator.getLevel(),
-                    target_user.getGroup(), throneUsers);
+                    target_user.getLevel(), throneUsers);
         }
     }
 
@@ -1345,7 +1345,7 @@ public class RoomActivity extends BaseActivity {
                 onlineCount += 1;
             }
             users.add(entry);
-            GiftRecord gift = getRootApp().getAppData().getServer(entry.getGroup());
+            GiftRecord gift = getRootApp().getAppData().getServer(entry.getLevel());
             if (!entry.hasBit800()) {
                 sendMessageWithArgsAndObj(1, 0, 0,
                         String.format(Locale.getDefault(),

@@ -49,7 +49,7 @@ public class RoomMessageHandler2 {
                     return;
                 }
 
-                srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
+                srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getLevel());
             }
 
             QueueEntry toUser = null;
@@ -60,7 +60,7 @@ public class RoomMessageHandler2 {
                     return;
                 }
 
-                toLevel = activity.getRootApp().getAppData().getServer(toUser.getGroup());
+                toLevel = activity.getRootApp().getAppData().getServer(toUser.getLevel());
             }
 
             RoomState self = activity.getRootApp().getAppData().getListener();
@@ -73,7 +73,7 @@ public class RoomMessageHandler2 {
                     fromHidden = true;
                 }
 
-                if (fromHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getLevel(), srcUser.getGroup())) {
+                if (fromHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getLevel(), srcUser.getLevel())) {
                     fromHidden = false;
                 }
             }
@@ -92,7 +92,7 @@ public class RoomMessageHandler2 {
                     toHidden = true;
                 }
 
-                if (toHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getLevel(), toUser.getGroup())) {
+                if (toHidden && activity.getRootApp().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), self.getLevel(), toUser.getLevel())) {
                     toHidden = false;
                 }
 
@@ -203,7 +203,7 @@ public class RoomMessageHandler2 {
                 if (srcUser == null) {
                     return;
                 }
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getLevel());
                 activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(13), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             }
         }
@@ -279,7 +279,7 @@ public class RoomMessageHandler2 {
                 if (srcUser == null) {
                     return;
                 }
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getGroup());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getLevel());
                 int templateIndex;
                 if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XITHONE) {
                     templateIndex = 15;
@@ -466,7 +466,7 @@ public class RoomMessageHandler2 {
     public static QueueEntry toRoomUser(RoomActivity activity, Vlappprotocol$tag_RoomUserInfo info) {
         QueueEntry user = new QueueEntry();
         user.setId(info.getUserid());
-        user.setGroup(info.getLevel1());
+        user.setLevel(info.getLevel1());
         user.setCategory(info.getLevel2());
         user.setSize(info.getLevel3());
         user.setTimestamp((long)info.getDecocolor());
@@ -486,9 +486,9 @@ public class RoomMessageHandler2 {
         user.setRetries(info.getNphotoid());
         user.setTier(info.getRemainmictime());
         // bit 16 of the level is a flag; strip it from the level and mark the entry
-        if ((user.getGroup() & 65536) != 0) {
+        if ((user.getLevel() & 65536) != 0) {
             user.setSelected(true);
-            user.setGroup(user.getGroup() & -65537);
+            user.setLevel(user.getLevel() & -65537);
         }
 
         if (activity.getRoomInfo().isCreator(user.getId())) {
@@ -499,7 +499,7 @@ public class RoomMessageHandler2 {
             user.setActive(true);
         }
 
-        GiftRecord level = activity.getRootApp().getAppData().getServer(user.getGroup());
+        GiftRecord level = activity.getRootApp().getAppData().getServer(user.getLevel());
         user.setName(level.getIcon());
         user.setScore((long)level.getPrice());
         return user;

@@ -10,7 +10,7 @@ public class QueueEntry implements Comparable {
    private int count;
    private long endedAt;
    private long flags;
-   private int group;
+   private int level;
    private boolean active;
    private boolean locked;
    private boolean muted;
@@ -168,12 +168,12 @@ public class QueueEntry implements Comparable {
       this.active = active;
    }
 
-   public int getGroup() {
-      return this.group;
+   public int getLevel() {
+      return this.level;
    }
 
-   public void setGroup(int group) {
-      this.group = group;
+   public void setLevel(int level) {
+      this.level = level;
    }
 
    public void setTimestamp(long timestamp) {

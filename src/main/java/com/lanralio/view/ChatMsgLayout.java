@@ -190,7 +190,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 					destId = user.getId();
 					desName = user.getLabel();
-					desRole = user.getGroup();
+					desRole = user.getLevel();
 
 					break;
 
@@ -210,7 +210,7 @@ public class ChatMsgLayout extends LinearLayout {
 				.SendChatMsg(
 						roomActivity.getRoomInfo().getRoomId(),
 						my.getId(), my.getLabel(),
-						my.getGroup(), destId,
+						my.getLevel(), destId,
 						desName, desRole,
 						FLOWER_ID_PREFIX + flowerId,
 						type, false, false,
@@ -428,7 +428,7 @@ public class ChatMsgLayout extends LinearLayout {
 
 						destId = user.getId();
 						desName = user.getLabel();
-						desRole = user.getGroup();
+						desRole = user.getLevel();
 
 						privateChat = privateMode;
 
@@ -450,7 +450,7 @@ public class ChatMsgLayout extends LinearLayout {
 					.SendChatMsg(
 							roomActivity.getRoomInfo().getRoomId(),
 							my.getId(), my.getLabel(),
-							my.getGroup(), destId,
+							my.getLevel(), destId,
 							desName, desRole, editable.toString(),
 							type, privateChat, false, false);
 

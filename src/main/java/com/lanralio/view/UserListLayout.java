@@ -61,7 +61,7 @@ public class UserListLayout extends LinearLayout {
 				userListAdapter.notifyDataSetChanged();
 			} else {// 在线用户列表和管理列表
 				if (!user.hasBit800() || roomActivity.getRootApp().getAppCore().GetPrivilegeMrg()
-						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getAppData().getListener().getLevel(), user.getGroup())) {// 非隐身用户，或有权查看隐身用户
+						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getAppData().getListener().getLevel(), user.getLevel())) {// 非隐身用户，或有权查看隐身用户
 					userList.add(user);
 					Collections.sort(userList);
 					userListAdapter.notifyDataSetChanged();
@@ -77,7 +77,7 @@ public class UserListLayout extends LinearLayout {
 			int selfGroupId = roomActivity.getRootApp().getAppData().getListener().getLevel();
 			for (QueueEntry entry : (List<QueueEntry>) users) {
 				if (entry.hasBit800()) {
-					if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getGroup())) {// 允许查看隐身用户的权限
+					if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getLevel())) {// 允许查看隐身用户的权限
 						userList.add(entry);
 					} else {
 						continue;
@@ -108,7 +108,7 @@ public class UserListLayout extends LinearLayout {
 						QueueEntry entry = (QueueEntry) users.get(i);
 						if (listType != 0 || entry.isSelected() || entry.isMuted() || entry.isActive() || entry.hasBit20()) {
 							if (entry.hasBit800()) {
-								if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getGroup())) {// 允许查看隐身用户的权限
+								if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getLevel())) {// 允许查看隐身用户的权限
 									userList.add(entry);
 								} else {
 									continue;
