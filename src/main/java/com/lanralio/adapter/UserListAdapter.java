@@ -46,7 +46,7 @@ public class UserListAdapter extends BaseAdapter {
 		TextView view = (TextView) (convertView != null ? convertView
 				: activity.getLayoutInflater().inflate(resource, parent, false));
 		view.setText(user.getLabel() + " (" + user.getId() + ")");
-		view.setCompoundDrawablesWithIntrinsicBounds(ConfigInitializer.loadDrawable(user.getName()), null, null, null);
+		view.setCompoundDrawablesWithIntrinsicBounds(ConfigInitializer.loadDrawable(user.getLevelIcon()), null, null, null);
 		return view;
 	}
 }

@@ -500,7 +500,7 @@ public class RoomMessageHandler2 {
         }
 
         GiftRecord level = activity.getRootApp().getAppData().getServer(user.getLevel());
-        user.setName(level.getIcon());
+        user.setLevelIcon(level.getIcon());
         user.setScore((long)level.getPrice());
         return user;
     }

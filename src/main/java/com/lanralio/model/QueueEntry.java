@@ -30,7 +30,7 @@ public class QueueEntry implements Comparable {
    private int id;
    private int micIndex;
    private int index;
-   private String name;
+   private String levelIcon;
    private long score;
 
    /**
@@ -180,8 +180,8 @@ public class QueueEntry implements Comparable {
       this.timestamp = timestamp;
    }
 
-   public void setName(String name) {
-      this.name = name;
+   public void setLevelIcon(String levelIcon) {
+      this.levelIcon = levelIcon;
    }
 
    public void setLocked(boolean locked) {
@@ -260,8 +260,8 @@ public class QueueEntry implements Comparable {
       this.retries = retries;
    }
 
-   public String getName() {
-      return this.name;
+   public String getLevelIcon() {
+      return this.levelIcon;
    }
 
    public void setQuota(int quota) {
