@@ -344,7 +344,7 @@ public class RoomActivity extends BaseActivity {
             case 8: {
                 updateOnlineCount();
                 QueueEntry entry = (QueueEntry) msg.obj;
-                if ((userListLayout.getUserListType() != 0) || (entry.isSelected()) || (entry.isMuted()) || (entry.isActive()) || (entry.hasBit20())) {
+                if ((userListLayout.getUserListType() != 0) || (entry.isSelected()) || (entry.isCreator()) || (entry.isOperator()) || (entry.hasBit20())) {
                     userListLayout.addUser(entry);
                 }
                 break;

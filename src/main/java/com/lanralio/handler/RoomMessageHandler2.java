@@ -492,11 +492,11 @@ public class RoomMessageHandler2 {
         }
 
         if (activity.getRoomInfo().isCreator(user.getId())) {
-            user.setMuted(true);
+            user.setCreator(true);
         }
 
         if (activity.getRoomInfo().isOperator(user.getId())) {
-            user.setActive(true);
+            user.setOperator(true);
         }
 
         GiftRecord level = activity.getRootApp().getAppData().getServer(user.getLevel());

@@ -11,9 +11,9 @@ public class QueueEntry implements Comparable {
    private long endedAt;
    private long flags;
    private int level;
-   private boolean active;
+   private boolean operator;
    private boolean locked;
-   private boolean muted;
+   private boolean creator;
    private String label;
    private int wealthLevel;
    private boolean pinned;
@@ -42,8 +42,8 @@ public class QueueEntry implements Comparable {
       this.weight = 1;
       this.micIndex = -1;
       this.selected = false;
-      this.muted = false;
-      this.active = false;
+      this.creator = false;
+      this.operator = false;
       this.pinned = false;
       this.locked = false;
    }
@@ -54,8 +54,8 @@ public class QueueEntry implements Comparable {
       this.weight = 1;
       this.micIndex = -1;
       this.selected = false;
-      this.muted = false;
-      this.active = false;
+      this.creator = false;
+      this.operator = false;
       this.pinned = false;
       this.locked = false;
       this.id = val;
@@ -70,8 +70,8 @@ public class QueueEntry implements Comparable {
       this.weight = 1;
       this.micIndex = -1;
       this.selected = false;
-      this.muted = false;
-      this.active = false;
+      this.creator = false;
+      this.operator = false;
       this.pinned = false;
       this.locked = false;
       this.id = entryKey;
@@ -164,8 +164,8 @@ public class QueueEntry implements Comparable {
 
    }
 
-   public void setActive(boolean active) {
-      this.active = active;
+   public void setOperator(boolean operator) {
+      this.operator = operator;
    }
 
    public int getLevel() {
@@ -208,8 +208,8 @@ public class QueueEntry implements Comparable {
       this.startedAt = startedAt;
    }
 
-   public void setMuted(boolean muted) {
-      this.muted = muted;
+   public void setCreator(boolean creator) {
+      this.creator = creator;
    }
 
    public void setWealthLevel(int wealthLevel) {
@@ -240,8 +240,8 @@ public class QueueEntry implements Comparable {
       this.weight = weight;
    }
 
-   public boolean isActive() {
-      return this.active;
+   public boolean isOperator() {
+      return this.operator;
    }
 
    public void setSlot(int slot) {
@@ -288,8 +288,8 @@ public class QueueEntry implements Comparable {
       this.micIndex = micIndex;
    }
 
-   public boolean isMuted() {
-      return this.muted;
+   public boolean isCreator() {
+      return this.creator;
    }
 
    public void setCategory(int category) {

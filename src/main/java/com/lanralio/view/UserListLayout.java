@@ -106,7 +106,7 @@ public class UserListLayout extends LinearLayout {
 					int selfGroupId = roomActivity.getRootApp().getAppData().getListener().getLevel();
 					for (int i = 0, size = users.size(); i < size; i++) {
 						QueueEntry entry = (QueueEntry) users.get(i);
-						if (listType != 0 || entry.isSelected() || entry.isMuted() || entry.isActive() || entry.hasBit20()) {
+						if (listType != 0 || entry.isSelected() || entry.isCreator() || entry.isOperator() || entry.hasBit20()) {
 							if (entry.hasBit800()) {
 								if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getLevel())) {// 允许查看隐身用户的权限
 									userList.add(entry);
