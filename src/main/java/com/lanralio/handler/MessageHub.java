@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.lanralio.app.RootApplication;
 import com.lanralio.appproto.Vlappprotocol$UserAccountResponse;
+import com.lanralio.appproto.Vlappprotocol$em_msaage_type_;
 import com.lanralio.appproto.Vlappprotocol$tag_DevState;
 import com.lanralio.appproto.Vlappprotocol$tag_JoinRoomResponse;
 import com.lanralio.appproto.Vlappprotocol$tag_LogonError;
@@ -96,16 +97,16 @@ public class MessageHub extends Handler {
         }
         byte[] data = ((ByteBuffer) msg.obj).array();
         switch (msg.what) {
-            case 1001:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpLogonResponse_VALUE:
                 loginHandler.onLogonResponse(Vlappprotocol$tag_LogonResponse.parseFrom(data));
                 return;
-            case 1002:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpLogonError_VALUE:
                 loginHandler.onLogonError(Vlappprotocol$tag_LogonError.parseFrom(data));
                 return;
-            case 1040:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomError_VALUE:
                 hallHandler.onJoinRoomResponse(Vlappprotocol$tag_LogonError.parseFrom(data).getErrorid(), null);
                 return;
-            case 1041:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomResponse_VALUE:
                 hallHandler.onJoinRoomResponse(0, Vlappprotocol$tag_JoinRoomResponse.parseFrom(data));
                 return;
         }
@@ -113,44 +114,44 @@ public class MessageHub extends Handler {
             return;
         }
         switch (msg.what) {
-            case 1004:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpUserPayResponse_VALUE:
                 roomHandler.updatePayBalance(Vlappprotocol$tag_UserPayResponse.parseFrom(data));
                 break;
-            case 1030:
-            case 1031:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpSetRoomNoticeNotify_VALUE:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpUpdateRoomNoticeNotify_VALUE:
                 roomHandler.showRoomNotice(Vlappprotocol$tag_RoomNotice.parseFrom(data));
                 break;
-            case 1033:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpGetRoomNoticeResponse_VALUE:
                 roomHandler.updateRoomNotices(Vlappprotocol$tag_RoomNoticeLst.parseFrom(data));
                 break;
-            case 1037:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpTransMediaResponse_VALUE:
                 roomHandler.updateTransMedia(Vlappprotocol$tag_TransMediaInfo.parseFrom(data));
                 break;
-            case 1045:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpGetRoomUserListResponse_VALUE:
                 roomHandler.updateRoomUserList(Vlappprotocol$tag_RoomUserList.parseFrom(data));
                 break;
-            case 1046:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpRoomUserNotify_VALUE:
                 roomHandler.updateRoomUser(Vlappprotocol$tag_RoomUserInfo.parseFrom(data));
                 break;
-            case 1050:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpKickoutRoomUserNotify_VALUE:
                 roomHandler.onKickout(Vlappprotocol$tag_RoomKickoutUserInfo.parseFrom(data));
                 break;
-            case 1054:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpChatMsgNotify_VALUE:
                 roomHandler.dispatchChatMsg(Vlappprotocol$tag_RoomChatMsg.parseFrom(data));
                 break;
-            case 1058:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftNotify_VALUE:
                 roomHandler.dispatchGift(Vlappprotocol$tag_TradeGiftRecord.parseFrom(data));
                 break;
-            case 1064:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpSetMicStateNotify_VALUE:
                 roomHandler.updateMicState(Vlappprotocol$tag_MicState.parseFrom(data));
                 break;
-            case 1068:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpSetDevStateNotify_VALUE:
                 roomHandler.updateDevState(Vlappprotocol$tag_DevState.parseFrom(data));
                 break;
-            case 1114:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpGetRoomMicListResponse_VALUE:
                 roomHandler.updateWaitMicList(Vlappprotocol$tag_WaitMicLst.parseFrom(data));
                 break;
-            case 1164:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpUserAccountChangeResponse_VALUE:
                 roomHandler.updateAccount(Vlappprotocol$UserAccountResponse.parseFrom(data));
                 break;
         }
