@@ -2,6 +2,7 @@ package com.lanralio.stubs;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessage;
+import com.lanralio.appproto.Vlappprotocol$em_msaage_type_;
 import com.lanralio.appproto.Vlappprotocol$tag_JoinRoomRequest;
 import com.lanralio.appproto.Vlappprotocol$tag_JoinRoomResponse;
 import com.lanralio.appproto.Vlappprotocol$tag_KeepLiveRepuest;
@@ -272,38 +273,38 @@ public class ChatServer {
 
     private synchronized void handle(Connection connection, int type, byte[] data) throws IOException {
         switch (type) {
-            case 1000:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpLogonRequest_VALUE:
                 logon(connection, Vlappprotocol$tag_LogonRequest.parseFrom(data));
                 break;
-            case 1039:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomRequest_VALUE:
                 join(connection, Vlappprotocol$tag_JoinRoomRequest.parseFrom(data));
                 break;
-            case 6:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpRoomUserKeepAliveRequest_VALUE:
                 keepAlive(connection, Vlappprotocol$tag_KeepLiveRepuest.parseFrom(data));
                 break;
-            case 1052:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpChatMsgRequest_VALUE:
                 Vlappprotocol$tag_RoomChatMsg chat = Vlappprotocol$tag_RoomChatMsg.parseFrom(data);
                 if (rooms.containsKey(chat.getVcbid())) {
-                    broadcast(chat.getVcbid(), 1054, chat);
+                    broadcast(chat.getVcbid(), Vlappprotocol$em_msaage_type_.MessageType_mxpChatMsgNotify_VALUE, chat);
                 }
                 break;
-            case 1055:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftRequest_VALUE:
                 gift(connection, Vlappprotocol$tag_TradeGiftRecord.parseFrom(data));
                 break;
-            case 1047:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpKickoutRoomUserRequest_VALUE:
                 Vlappprotocol$tag_RoomKickoutUserInfo exit = Vlappprotocol$tag_RoomKickoutUserInfo.parseFrom(data);
                 Room room = rooms.get(exit.getVcbid());
                 if (room != null && room.leave(exit.getSrcid()) != null) {
-                    broadcast(room.id, 1050, exit);
+                    broadcast(room.id, Vlappprotocol$em_msaage_type_.MessageType_mxpKickoutRoomUserNotify_VALUE, exit);
                 }
                 break;
-            case 1036:
+            case Vlappprotocol$em_msaage_type_.MessageType_mxpTransMediaRequest_VALUE:
                 Vlappprotocol$tag_TransMediaInfo media = Vlappprotocol$tag_TransMediaInfo.parseFrom(data);
                 Room mediaRoom = rooms.get(media.getVcbid());
                 Connection named = mediaRoom == null ? null : mediaRoom.members.get(media.getToid());
                 if (named != null) {
-                    named.send(1036, media);
-                    connection.send(1037, media);
+                    named.send(Vlappprotocol$em_msaage_type_.MessageType_mxpTransMediaRequest_VALUE, media);
+                    connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpTransMediaResponse_VALUE, media);
                 }
                 break;
             default:
@@ -314,11 +315,11 @@ public class ChatServer {
     private void logon(Connection connection, Vlappprotocol$tag_LogonRequest request) {
         Account account = accounts.get(request.getUserid());
         if (account == null) {
-            connection.send(1002, error(413));
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpLogonError_VALUE, error(413));
         } else if (!encodeUserPassword(account.password).equals(request.getCuserpwd())) {
-            connection.send(1002, error(405));
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpLogonError_VALUE, error(405));
         } else {
-            connection.send(1001, Vlappprotocol$tag_LogonResponse.newBuilder().setUserid(account.id)
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpLogonResponse_VALUE, Vlappprotocol$tag_LogonResponse.newBuilder().setUserid(account.id)
                     .setNlevel(account.level).setKb(account.kb).setNdeposit(0).setNb(0)
                     .setCalias(gbk(account.name)).build());
         }
@@ -328,16 +329,16 @@ public class ChatServer {
         Account account = accounts.get(request.getUserid());
         Room room = rooms.get(request.getVcbid());
         if (account == null || !encodeUserPassword(account.password).equals(request.getCuserpwd())) {
-            connection.send(1040, error(405));
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomError_VALUE, error(405));
         } else if (room == null) {
-            connection.send(1040, error(501));
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomError_VALUE, error(501));
         } else if (room.password != null && !encodeRoomPassword(room.password).equals(request.getVcbpwd())) {
-            connection.send(1040, error(503));
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomError_VALUE, error(503));
         } else {
-            broadcast(room.id, 1046, userInfo(account, room));
+            broadcast(room.id, Vlappprotocol$em_msaage_type_.MessageType_mxpRoomUserNotify_VALUE, userInfo(account, room));
             room.members.put(account.id, connection);
             connection.userId = account.id;
-            connection.send(1041, Vlappprotocol$tag_JoinRoomResponse.newBuilder().setUserid(account.id)
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpJoinRoomResponse_VALUE, Vlappprotocol$tag_JoinRoomResponse.newBuilder().setUserid(account.id)
                     .setVcbid(room.id).setAttributeid(room.micType).setSeats(room.members.size()).setCreaterid(room.creator)
                     .setOp1Id(room.creator).setKb(account.kb).setVcbname(gbk(room.name))
                     .setMediaserver(gbk(MEDIA_SERVER)).build());
@@ -355,14 +356,14 @@ public class ChatServer {
         for (Integer id : room.members.keySet()) {
             users.addUlst(userInfo(accounts.get(id), room));
         }
-        connection.send(1045, users.build());
+        connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpGetRoomUserListResponse_VALUE, users.build());
         Vlappprotocol$tag_RoomNoticeLst$Builder notices = Vlappprotocol$tag_RoomNoticeLst.newBuilder();
         for (int i = 0; i < room.notices.size(); i++) {
             notices.addTlst(Vlappprotocol$tag_RoomNotice.newBuilder().setVcbid(room.id).setIdx(i)
                     .setContent(gbk(room.notices.get(i))));
         }
-        connection.send(1033, notices.build());
-        connection.send(1114, Vlappprotocol$tag_WaitMicLst.newBuilder().setSeq(0).setVcbid(room.id).build());
+        connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpGetRoomNoticeResponse_VALUE, notices.build());
+        connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpGetRoomMicListResponse_VALUE, Vlappprotocol$tag_WaitMicLst.newBuilder().setSeq(0).setVcbid(room.id).build());
     }
 
     private void gift(Connection connection, Vlappprotocol$tag_TradeGiftRecord record) {
@@ -373,12 +374,12 @@ public class ChatServer {
             return;
         }
         if (sender.kb < cost) {
-            connection.send(1057, error(504));
+            connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftError_VALUE, error(504));
             return;
         }
         sender.kb -= cost;
-        broadcast(room.id, 1058, record);
-        connection.send(1004, Vlappprotocol$tag_UserPayResponse.newBuilder().setVcbid(room.id)
+        broadcast(room.id, Vlappprotocol$em_msaage_type_.MessageType_mxpTradeGiftNotify_VALUE, record);
+        connection.send(Vlappprotocol$em_msaage_type_.MessageType_mxpUserPayResponse_VALUE, Vlappprotocol$tag_UserPayResponse.newBuilder().setVcbid(room.id)
                 .setUserid(sender.id).setBalance(sender.kb).build());
     }
 
