@@ -128,7 +128,7 @@ public class LoginMessageHandler {
         RootApplication.getInstance().getAppCore().AsyncConnectSocket(0, addr, Integer.parseInt(RootApplication.getInstance().getString(R.string.login_port)));
     }
 
-    public void logout() {
+    public void restoreLoginStatus() {
         RootApplication.getInstance().getRtpManager().loadLoginStatus();
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {

@@ -80,7 +80,7 @@ public class MessageHub extends Handler {
                 roomHandler.sendKeepAlive(msg.arg1, msg.arg2);
                 return;
             case 262153:
-                loginHandler.logout();
+                loginHandler.restoreLoginStatus();
                 return;
             case 262154:
                 roomHandler.sendRoomExit(msg.arg1, msg.arg2);
