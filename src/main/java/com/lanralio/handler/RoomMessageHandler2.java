@@ -469,8 +469,8 @@ public class RoomMessageHandler2 {
         user.setLevel(info.getLevel1());
         user.setCategory(info.getLevel2());
         user.setSize(info.getLevel3());
-        user.setTimestamp((long)info.getDecocolor());
-        user.setFlags((long)info.getUserstate());
+        user.setTimestamp(info.getDecocolor());
+        user.setFlags(info.getUserstate());
         user.setIndex(info.getCostlevel());
         user.setWealthLevel(info.getWealthlevel());
         user.setPriority(info.getGender());
@@ -481,8 +481,8 @@ public class RoomMessageHandler2 {
         user.parseCount(GbkStringConverter.decode(info.getCidiograph(), "gbk"));
         user.setQuota(info.getNfamilyid());
         user.setAttempts(info.getMicount());
-        user.setStartedAt((long)info.getStarflag());
-        user.setEndedAt((long)info.getActivityflag());
+        user.setStartedAt(info.getStarflag());
+        user.setEndedAt(info.getActivityflag());
         user.setRetries(info.getNphotoid());
         user.setTier(info.getRemainmictime());
         // bit 16 of the level is a flag; strip it from the level and mark the entry
@@ -501,7 +501,7 @@ public class RoomMessageHandler2 {
 
         GiftRecord level = activity.getRootApp().getAppData().getServer(user.getLevel());
         user.setLevelIcon(level.getIcon());
-        user.setScore((long)level.getPrice());
+        user.setScore(level.getPrice());
         return user;
     }
 
