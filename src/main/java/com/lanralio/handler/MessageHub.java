@@ -39,7 +39,7 @@ public class MessageHub extends Handler {
 
     private final LoginMessageHandler loginHandler = new LoginMessageHandler();
     private final HallMessageHandler hallHandler = new HallMessageHandler();
-    private final RoomMessageHandler2 roomHandler = new RoomMessageHandler2();
+    private final RoomEventHandler roomHandler = new RoomEventHandler();
 
     public static MessageHub getInstance() {
         return instance;

@@ -2,7 +2,7 @@ package com.lanralio.util.task;
 
 import com.lanralio.activity.RoomActivity;
 import com.lanralio.appproto.Vlappprotocol$tag_RoomUserList;
-import com.lanralio.handler.RoomMessageHandler2;
+import com.lanralio.handler.RoomEventHandler;
 import com.lanralio.model.QueueEntry;
 import com.lanralio.model.RoomState;
 
@@ -31,7 +31,7 @@ public class RoomUserListTask implements Runnable {
         RoomState self = activity.getRootApp().getAppData().getListener();
         int count = list.getUlstCount();
         for (int i = 0; i < count; i++) {
-            QueueEntry user = RoomMessageHandler2.toRoomUser(activity, list.getUlst(i));
+            QueueEntry user = RoomEventHandler.toRoomUser(activity, list.getUlst(i));
             users.add(user);
             if (user.getId() == self.getUserId()) {
                 self.setQueueEntry(user);

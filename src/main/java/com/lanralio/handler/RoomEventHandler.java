@@ -34,7 +34,7 @@ import com.lanralio.util.task.RoomUserListTask;
 import java.util.ArrayList;
 import java.util.Locale;
 
-public class RoomMessageHandler2 {
+public class RoomEventHandler {
     private static final Class roomActivityClass = RoomActivity.class;
     private boolean active;
 
@@ -554,7 +554,7 @@ public class RoomMessageHandler2 {
         ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).onUserListReceived(lst.getSeq(), users);
     }
 
-    public RoomMessageHandler2() {
+    public RoomEventHandler() {
         this.active = true;
     }
 
