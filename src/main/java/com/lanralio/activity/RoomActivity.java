@@ -1308,11 +1308,11 @@ public class RoomActivity extends BaseActivity {
             getRootApp().getAppCore().GetMsgSender().SendSendGiftMsg(roomInfo.getRoomId(),
                     operator.getUserId(),
                     target_user.getId(),
-                    gift.getRoomId(), point, "",
+                    gift.getGiftId(), point, "",
                     is_hidden, target_user.hasBit800(),
                     operator.getAlias(),
                     target_user.getLabel(),
-                    gift.getMaxUsers(),
+                    gift.getGiftType(),
                     operator.getLevel(),
                     target_user.getLevel(), throneUsers);
         }

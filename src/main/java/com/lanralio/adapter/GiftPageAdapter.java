@@ -38,9 +38,9 @@ public class GiftPageAdapter extends GridPagerAdapter {
 		TextView cell = new TextView(activity);
 		if (index < gifts.size()) {
 			final RoomInfo gift = (RoomInfo) gifts.get(index);
-			cell.setText(gift.getRoomName());
+			cell.setText(gift.getName());
 			cell.setGravity(Gravity.CENTER);
-			cell.setCompoundDrawablesWithIntrinsicBounds(null, ConfigInitializer.loadDrawable("gift/" + gift.getRoomId() + ".png"), null, null);
+			cell.setCompoundDrawablesWithIntrinsicBounds(null, ConfigInitializer.loadDrawable("gift/" + gift.getGiftId() + ".png"), null, null);
 			cell.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

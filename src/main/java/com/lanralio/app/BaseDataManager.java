@@ -233,7 +233,7 @@ public class BaseDataManager
         for ( ; s_i < count; s_i++ )
         {
             group = (RoomInfo) this.groups.get( s_i );
-            if ( group.getRoomId().equals( groupId ) )
+            if ( group.getGiftId().equals( groupId ) )
             {
                 return group;
             }

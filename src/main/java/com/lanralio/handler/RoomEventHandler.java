@@ -170,10 +170,10 @@ public class RoomEventHandler {
             }
 
             if (hidden) {
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(29), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(29), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             } else {
                 GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(30), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(30), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             }
         }
 
@@ -233,10 +233,10 @@ public class RoomEventHandler {
             }
 
             if (hidden) {
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(27), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(27), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             } else {
                 GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
-                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(28), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(28), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             }
         }
 
@@ -332,18 +332,18 @@ public class RoomEventHandler {
 
             if (fromHidden) {
                 if (toHidden) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(20), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(20), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 } else {
                     GiftRecord toLevel = activity.getRootApp().getAppData().getServer(record.getTolevel());
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(21), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(21), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 }
             } else {
                 GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
                 if (toHidden) {
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(22), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(22), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 } else {
                     GiftRecord toLevel = activity.getRootApp().getAppData().getServer(record.getTolevel());
-                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(23), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getRoomId(), gift.getRoomName(), MessageSuffix.build()));
+                    activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(23), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 }
             }
         }

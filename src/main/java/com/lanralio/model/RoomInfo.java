@@ -6,47 +6,47 @@ public class RoomInfo implements Serializable {
    private Announcement announcement;
    private String description;
    /**
-    * Starts at 0 rather than null, but setFlags(null) can still store null.
+    * Starts at 0 rather than null, but setPrice(null) can still store null.
     */
-   private Long flags = Long.valueOf(0L);
-   private Integer maxUsers;
+   private Long price = Long.valueOf(0L);
+   private Integer giftType;
    /**
     * Starts at 0, and nothing in this class changes it.
     */
    private Integer onlineCount = Integer.valueOf(0);
-   private Integer roomId;
-   private String roomName;
+   private Integer giftId;
+   private String name;
    private Integer type;
 
    public RoomInfo() {
    }
 
-   public RoomInfo(Integer roomId) {
-      this.roomId = roomId;
+   public RoomInfo(Integer giftId) {
+      this.giftId = giftId;
    }
 
-   public Integer getRoomId() {
-      return this.roomId;
+   public Integer getGiftId() {
+      return this.giftId;
    }
 
    public void setAnnouncement(Announcement announcement) {
       this.announcement = announcement;
    }
 
-   public void setMaxUsers(Integer maxUsers) {
-      this.maxUsers = maxUsers;
+   public void setGiftType(Integer giftType) {
+      this.giftType = giftType;
    }
 
-   public void setFlags(Long flags) {
-      this.flags = flags;
+   public void setPrice(Long price) {
+      this.price = price;
    }
 
-   public void setRoomName(String roomName) {
-      this.roomName = roomName;
+   public void setName(String name) {
+      this.name = name;
    }
 
-   public String getRoomName() {
-      return this.roomName;
+   public String getName() {
+      return this.name;
    }
 
    public void setType(Integer type) {
@@ -58,10 +58,10 @@ public class RoomInfo implements Serializable {
    }
 
    /**
-    * Never returns null: a flags value set to null reads back as 0.
+    * Never returns null: a price value set to null reads back as 0.
     */
-   public Long getFlags() {
-      return Long.valueOf(this.flags == null?0L:this.flags.longValue());
+   public Long getPrice() {
+      return Long.valueOf(this.price == null?0L:this.price.longValue());
    }
 
    public Announcement getAnnouncement() {
@@ -72,8 +72,8 @@ public class RoomInfo implements Serializable {
       return this.description;
    }
 
-   public Integer getMaxUsers() {
-      return this.maxUsers;
+   public Integer getGiftType() {
+      return this.giftType;
    }
 
    public Integer getType() {

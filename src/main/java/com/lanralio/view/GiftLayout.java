@@ -96,15 +96,15 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		for (int i = 0; i < count; i++) {
 			RoomInfo roomInfo = (RoomInfo) allGifts.get(i);
 
-			// Gifts whose getMaxUsers is 13, 6 or 7 are logged and left out of every group, so no
+			// Gifts whose gift type is 13, 6 or 7 are logged and left out of every group, so no
 			// tab shows them.
-			if ((roomInfo.getMaxUsers().intValue() == 13)
-					|| (roomInfo.getMaxUsers().intValue() == 6)
-					|| (roomInfo.getMaxUsers().intValue() == 7)) {
+			if ((roomInfo.getGiftType().intValue() == 13)
+					|| (roomInfo.getGiftType().intValue() == 6)
+					|| (roomInfo.getGiftType().intValue() == 7)) {
 				// 暂时屏蔽多人礼物
 				StringBuffer message = new StringBuffer();
 				message.append("Gift id: ");
-				message.append(roomInfo.getRoomId());
+				message.append(roomInfo.getGiftId());
 				message.append(", multi gift is temporarily shielded.");
 				Log.e("XMLParser", message.toString());
 			} else {

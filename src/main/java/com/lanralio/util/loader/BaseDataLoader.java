@@ -69,18 +69,18 @@ public class BaseDataLoader {
         return result;
     }
 
-    /** Gifts: id, name, unit (description), group (type), gift type (maxUsers), price (flags). */
+    /** Gifts: id, name, unit (description), group (type), gift type, price. */
     public List getGroups() {
         List result = new ArrayList();
         JSONArray a = array("gifts");
         for (int i = 0; i < a.length(); i++) {
             JSONObject o = a.optJSONObject(i);
             RoomInfo gift = new RoomInfo(o.optInt("id"));
-            gift.setRoomName(o.optString("name"));
+            gift.setName(o.optString("name"));
             gift.setDescription(o.optString("unit"));
             gift.setType(o.optInt("group"));
-            gift.setMaxUsers(o.optInt("type"));
-            gift.setFlags(o.optLong("price"));
+            gift.setGiftType(o.optInt("type"));
+            gift.setPrice(o.optLong("price"));
             result.add(gift);
         }
         return result;
