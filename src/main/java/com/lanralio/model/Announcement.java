@@ -3,29 +3,29 @@ package com.lanralio.model;
 import java.io.Serializable;
 
 /**
- * Serializable announcement keyed by announcementId. content stays null until setContent is
+ * Serializable gift group keyed by id. name stays null until setName is
  * called.
  */
 public class Announcement implements Serializable {
-   private String content;
-   private Integer announcementId;
+   private String name;
+   private Integer id;
 
    public Announcement() {
    }
 
-   public Announcement(Integer announcementId) {
-      this.announcementId = announcementId;
+   public Announcement(Integer id) {
+      this.id = id;
    }
 
-   public Integer getAnnouncementId() {
-      return this.announcementId;
+   public Integer getId() {
+      return this.id;
    }
 
-   public void setContent(String content) {
-      this.content = content;
+   public void setName(String name) {
+      this.name = name;
    }
 
-   public String getContent() {
-      return this.content;
+   public String getName() {
+      return this.name;
    }
 }

@@ -109,11 +109,11 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 				Log.e("XMLParser", message.toString());
 			} else {
 				List gifts = (List) groupedGifts.get(roomInfo.getAnnouncement()
-						.getAnnouncementId().intValue());
+						.getId().intValue());
 				if (gifts == null) {
 					gifts = new ArrayList();
 					groupedGifts.put(roomInfo.getAnnouncement()
-							.getAnnouncementId(), gifts);
+							.getId(), gifts);
 				}
 
 				gifts.add(roomInfo);
@@ -287,11 +287,11 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 			LinearLayout tab = (LinearLayout) inflater.inflate(
 					R.layout.view_group_tab_item, this.tabLayout, false);
 			((TextView) tab.findViewById(R.id.item_group_tab)).setText(ann
-					.getContent());
+					.getName());
 			tab.setOnClickListener(this);
 			this.tabLayout.addView(tab);
 			// onClick reads this tag back as an Integer and uses it as the pageAdapters key.
-			tab.setTag(ann.getAnnouncementId());
+			tab.setTag(ann.getId());
 		}
 
 		this.giftPager.addOnPageChangeListener(this);

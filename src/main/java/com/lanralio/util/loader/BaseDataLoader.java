@@ -63,7 +63,7 @@ public class BaseDataLoader {
         for (int i = 0; i < a.length(); i++) {
             JSONObject o = a.optJSONObject(i);
             Announcement group = new Announcement(o.optInt("id"));
-            group.setContent(o.optString("name"));
+            group.setName(o.optString("name"));
             result.put(o.optInt("id"), group);
         }
         return result;
