@@ -73,8 +73,8 @@ public class BaseDataManager
         for ( ; s_i < count; s_i++ )
         {
             RoomInfo info = (RoomInfo) this.groups.get( s_i );
-            info.setAnnouncement( (Announcement) this.products.get(
-                    info.getType().intValue() ) );
+            info.setGroup( (Announcement) this.products.get(
+                    info.getGroupId().intValue() ) );
         }
 
         this.servers = loader.getServers();

@@ -3,7 +3,7 @@ package com.lanralio.model;
 import java.io.Serializable;
 
 public class RoomInfo implements Serializable {
-   private Announcement announcement;
+   private Announcement group;
    private String description;
    /**
     * Starts at 0 rather than null, but setPrice(null) can still store null.
@@ -16,7 +16,7 @@ public class RoomInfo implements Serializable {
    private Integer onlineCount = Integer.valueOf(0);
    private Integer giftId;
    private String name;
-   private Integer type;
+   private Integer groupId;
 
    public RoomInfo() {
    }
@@ -29,8 +29,8 @@ public class RoomInfo implements Serializable {
       return this.giftId;
    }
 
-   public void setAnnouncement(Announcement announcement) {
-      this.announcement = announcement;
+   public void setGroup(Announcement group) {
+      this.group = group;
    }
 
    public void setGiftType(Integer giftType) {
@@ -49,8 +49,8 @@ public class RoomInfo implements Serializable {
       return this.name;
    }
 
-   public void setType(Integer type) {
-      this.type = type;
+   public void setGroupId(Integer groupId) {
+      this.groupId = groupId;
    }
 
    public void setDescription(String description) {
@@ -64,8 +64,8 @@ public class RoomInfo implements Serializable {
       return Long.valueOf(this.price == null?0L:this.price.longValue());
    }
 
-   public Announcement getAnnouncement() {
-      return this.announcement;
+   public Announcement getGroup() {
+      return this.group;
    }
 
    public String getDescription() {
@@ -76,8 +76,8 @@ public class RoomInfo implements Serializable {
       return this.giftType;
    }
 
-   public Integer getType() {
-      return this.type;
+   public Integer getGroupId() {
+      return this.groupId;
    }
 
    public Integer getOnlineCount() {

@@ -108,11 +108,11 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 				message.append(", multi gift is temporarily shielded.");
 				Log.e("XMLParser", message.toString());
 			} else {
-				List gifts = (List) groupedGifts.get(roomInfo.getAnnouncement()
+				List gifts = (List) groupedGifts.get(roomInfo.getGroup()
 						.getId().intValue());
 				if (gifts == null) {
 					gifts = new ArrayList();
-					groupedGifts.put(roomInfo.getAnnouncement()
+					groupedGifts.put(roomInfo.getGroup()
 							.getId(), gifts);
 				}
 

@@ -69,7 +69,7 @@ public class BaseDataLoader {
         return result;
     }
 
-    /** Gifts: id, name, unit (description), group (type), gift type, price. */
+    /** Gifts: id, name, unit (description), group, gift type, price. */
     public List getGroups() {
         List result = new ArrayList();
         JSONArray a = array("gifts");
@@ -78,7 +78,7 @@ public class BaseDataLoader {
             RoomInfo gift = new RoomInfo(o.optInt("id"));
             gift.setName(o.optString("name"));
             gift.setDescription(o.optString("unit"));
-            gift.setType(o.optInt("group"));
+            gift.setGroupId(o.optInt("group"));
             gift.setGiftType(o.optInt("type"));
             gift.setPrice(o.optLong("price"));
             result.add(gift);
