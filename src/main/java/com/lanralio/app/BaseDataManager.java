@@ -82,7 +82,7 @@ public class BaseDataManager
         for ( s_i = 0; s_i < count; s_i++ )
         {
             GiftRecord item = (GiftRecord) this.servers.valueAt( s_i );
-            if ( item.getGiftId() == 0 )
+            if ( item.getLevel() == 0 )
             {
                 this.defaultStream = item;
                 break;

@@ -1,11 +1,11 @@
 package com.lanralio.model;
 
 /**
- * Gift entry keyed by giftId. count and url are written here but never read back by this class.
+ * User level entry keyed by level. count and url are written here but never read back by this class.
  */
 public class GiftRecord {
    private int count;
-   private int giftId;
+   private int level;
    private String icon;
    private String name;
    private int price;
@@ -14,12 +14,12 @@ public class GiftRecord {
    public GiftRecord() {
    }
 
-   public GiftRecord(int giftId) {
-      this.giftId = giftId;
+   public GiftRecord(int level) {
+      this.level = level;
    }
 
-   public int getGiftId() {
-      return this.giftId;
+   public int getLevel() {
+      return this.level;
    }
 
    public void setPrice(int price) {
