@@ -36,7 +36,7 @@ public class FacePagerAdapter extends GridPagerAdapter {
 		ImageView cell = new ImageView(activity);
 		if (index < items.size()) {
 			final UserStatus face = (UserStatus) items.valueAt(index);
-			cell.setImageDrawable(ConfigInitializer.loadDrawable("face/" + face.getUserId() + ".gif"));
+			cell.setImageDrawable(ConfigInitializer.loadDrawable("face/" + face.getId() + ".gif"));
 			cell.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
 			cell.setOnClickListener(new View.OnClickListener() {
 				@Override

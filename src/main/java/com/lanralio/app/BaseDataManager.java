@@ -97,7 +97,7 @@ public class BaseDataManager
         for ( ; s_i < count; s_i++ )
         {
             UserStatus status = (UserStatus) this.channels.valueAt( s_i );
-            status.setMedal( (Medal) this.codecs.get( status.getRank().intValue() ) );
+            status.setGroup( (Medal) this.codecs.get( status.getGroupId().intValue() ) );
         }
 
         this.strings = loader.getStrings();

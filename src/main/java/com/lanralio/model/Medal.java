@@ -3,23 +3,23 @@ package com.lanralio.model;
 import java.io.Serializable;
 
 /**
- * Serializable medal keyed by medalId. visible can be set but has no getter here, and it stays
+ * Serializable face group keyed by id. visible can be set but has no getter here, and it stays
  * null until set.
  */
 public class Medal implements Serializable {
    private String name;
-   private Integer medalId;
+   private Integer id;
    private Boolean visible;
 
    public Medal() {
    }
 
-   public Medal(Integer medalId) {
-      this.medalId = medalId;
+   public Medal(Integer id) {
+      this.id = id;
    }
 
-   public Integer getMedalId() {
-      return this.medalId;
+   public Integer getId() {
+      return this.id;
    }
 
    public void setVisible(Boolean visible) {

@@ -3,36 +3,36 @@ package com.lanralio.model;
 import java.io.Serializable;
 
 /**
- * Serializable user summary keyed by userId. Every field is boxed, so any field that was never set
+ * Serializable face keyed by id. Every field is boxed, so any field that was never set
  * reads back as null rather than 0.
  */
 public class UserStatus implements Serializable {
    private String avatar;
-   private Medal medal;
+   private Medal group;
    private String nickname;
-   private Integer rank;
-   private Integer userId;
+   private Integer groupId;
+   private Integer id;
 
    public UserStatus() {
    }
 
    /**
-    * Only userId is filled in here. Medal, rank, nickname and avatar stay null until set.
+    * Only id is filled in here. Group, groupId, nickname and avatar stay null until set.
     */
-   public UserStatus(Integer userId) {
-      this.userId = userId;
+   public UserStatus(Integer id) {
+      this.id = id;
    }
 
-   public Integer getUserId() {
-      return this.userId;
+   public Integer getId() {
+      return this.id;
    }
 
-   public void setMedal(Medal medal) {
-      this.medal = medal;
+   public void setGroup(Medal group) {
+      this.group = group;
    }
 
-   public void setRank(Integer rank) {
-      this.rank = rank;
+   public void setGroupId(Integer groupId) {
+      this.groupId = groupId;
    }
 
    public void setNickname(String nickname) {
@@ -47,11 +47,11 @@ public class UserStatus implements Serializable {
       this.avatar = avatar;
    }
 
-   public Medal getMedal() {
-      return this.medal;
+   public Medal getGroup() {
+      return this.group;
    }
 
-   public Integer getRank() {
-      return this.rank;
+   public Integer getGroupId() {
+      return this.groupId;
    }
 }

@@ -237,7 +237,7 @@ public class ChatMsgLayout extends LinearLayout {
 		// setText.
 		editable.clearSpans();
 		
-		String faceTag = FACE_TAG_PREFIX+userFace.getUserId() + FACE_TAG_SUFFIX;
+		String faceTag = FACE_TAG_PREFIX+userFace.getId() + FACE_TAG_SUFFIX;
 		
 		editable.insert(start, faceTag, 0,faceTag.length());
 		

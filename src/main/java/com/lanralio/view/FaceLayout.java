@@ -83,14 +83,14 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		for(int i = 0;i < count;i++){
 			
 			face = (UserStatus) items.valueAt(i);
-			group = (SparseArray) groups.get(face.getMedal().getMedalId());
+			group = (SparseArray) groups.get(face.getGroup().getId());
 			
 			if(group == null){
 				group = new SparseArray();
-				groups.put(face.getMedal().getMedalId(),group);
+				groups.put(face.getGroup().getId(),group);
 			}
 			
-			group.put(face.getUserId(), face);
+			group.put(face.getId(), face);
 		}
 		
 	 //3- build related pager adapters
@@ -214,7 +214,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 			item.setOnClickListener(this);
 			tabContainer.addView(item);
 			
-			item.setTag(medal.getMedalId());
+			item.setTag(medal.getId());
 			
 		}
 		

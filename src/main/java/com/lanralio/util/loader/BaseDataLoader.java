@@ -139,7 +139,7 @@ public class BaseDataLoader {
         for (int i = 0; i < a.length(); i++) {
             JSONObject o = a.optJSONObject(i);
             UserStatus face = new UserStatus(o.optInt("id"));
-            face.setRank(o.optInt("group"));
+            face.setGroupId(o.optInt("group"));
             face.setNickname(o.optString("name"));
             face.setAvatar(o.optInt("id") + ".gif");
             result.put(o.optInt("id"), face);
