@@ -123,7 +123,7 @@ public class RoomActivity extends BaseActivity {
         roomInfo.setTitle(GbkStringConverter.decode(res.getVcbpass(), "gbk"));
         roomInfo.setDescription(GbkStringConverter.decode(res.getVcbtheme(), "gbk"));
         roomInfo.setIcon(GbkStringConverter.decode(res.getBkground(), "gbk"));
-        roomInfo.setAvatar(GbkStringConverter.decodePlain(res.getMediaserver()));
+        roomInfo.setMediaServer(GbkStringConverter.decodePlain(res.getMediaserver()));
         roomInfo.setMicType(res.getAttributeid());
         roomInfo.setSortOrder(res.getSeats());
         roomInfo.setVolume(res.getGroupid());
@@ -554,7 +554,7 @@ public class RoomActivity extends BaseActivity {
         } else {
             videoTouchLayout.setInfoText(roomInfo.getRoomId(), roomInfo.getName());
             try {
-                String avatar = roomInfo.getAvatar();
+                String avatar = roomInfo.getMediaServer();
                 if (avatar != null) {
                     // the media server is given as "host:port;..."
                     avatar = avatar.split(";")[0];

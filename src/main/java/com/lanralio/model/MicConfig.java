@@ -13,7 +13,7 @@ public class MicConfig {
    private int speed;
    private int creatorId;
    private int op3Id;
-   private String avatar;
+   private String mediaServer;
    private int priority;
    private int op6Id;
    private int op4Id;
@@ -58,8 +58,8 @@ public class MicConfig {
       this.title = title;
    }
 
-   public String getAvatar() {
-      return this.avatar;
+   public String getMediaServer() {
+      return this.mediaServer;
    }
 
    public void setSortOrder(int sortOrder) {
@@ -105,8 +105,8 @@ public class MicConfig {
       this.speed = speed;
    }
 
-   public void setAvatar(String avatar) {
-      this.avatar = avatar;
+   public void setMediaServer(String mediaServer) {
+      this.mediaServer = mediaServer;
    }
 
    public void setCreatorId(int creatorId) {
