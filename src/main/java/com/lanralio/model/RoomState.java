@@ -1,36 +1,36 @@
 package com.lanralio.model;
 
 /**
- * Mutable room snapshot. Numeric fields start at 0, and strings and queueEntry start at null until
- * set.
+ * The logged-in user's account. Numeric fields start at 0, and strings and queueEntry start at
+ * null until set.
  */
 public class RoomState {
-   private String extra;
-   private int flags;
-   private String iconUrl;
+   private String country;
+   private int terminal;
+   private String city;
    private int version;
-   private int maxLevel;
+   private int wealthLevel;
    private int maxUsers;
-   private int minLevel;
+   private int costLevel;
    private String alias;
    private String signature;
-   private int rank;
+   private int carId;
    private int userId;
-   private int seatCount;
-   private int seatLimit;
-   private int sequence;
-   private String tag;
+   private int netType;
+   private int gender;
+   private int onlineState;
+   private String birthday;
    private QueueEntry queueEntry;
    private long deposit;
-   private int status;
+   private int headPic;
    private String password;
-   private String url;
+   private String province;
    private int level;
    private long kb;
-   private long lastUpdate;
+   private long decoColor;
    private long nb;
-   private String label;
-   private int weight;
+   private String carName;
+   private int chestNum;
 
    public int getUserId() {
       return this.userId;
@@ -57,18 +57,18 @@ public class RoomState {
     * false. All eight fields are written together, so a caller must pass the current values for
     * any it means to keep.
     */
-   public boolean updateRoom(int userId, long newDeposit, long newKb, long newNb, int newWeight, int newMaxLevel, int newMinLevel, int newRank, String newLabel) {
+   public boolean updateRoom(int userId, long newDeposit, long newKb, long newNb, int newChestNum, int newWealthLevel, int newCostLevel, int newCarId, String newCarName) {
       if(userId != this.userId) {
          return false;
       } else {
          this.deposit = newDeposit;
          this.kb = newKb;
          this.nb = newNb;
-         this.weight = newWeight;
-         this.maxLevel = newMaxLevel;
-         this.minLevel = newMinLevel;
-         this.rank = newRank;
-         this.label = newLabel;
+         this.chestNum = newChestNum;
+         this.wealthLevel = newWealthLevel;
+         this.costLevel = newCostLevel;
+         this.carId = newCarId;
+         this.carName = newCarName;
          return true;
       }
    }
@@ -116,59 +116,59 @@ public class RoomState {
       this.version = version;
    }
 
-   public void setLastUpdate(long lastUpdate) {
-      this.lastUpdate = lastUpdate;
+   public void setDecoColor(long decoColor) {
+      this.decoColor = decoColor;
    }
 
-   public void setTag(String tag) {
-      this.tag = tag;
+   public void setBirthday(String birthday) {
+      this.birthday = birthday;
    }
 
    public String getAlias() {
       return this.alias;
    }
 
-   public void setSequence(int sequence) {
-      this.sequence = sequence;
+   public void setOnlineState(int onlineState) {
+      this.onlineState = onlineState;
    }
 
-   public void setExtra(String extra) {
-      this.extra = extra;
+   public void setCountry(String country) {
+      this.country = country;
    }
 
    public QueueEntry getQueueEntry() {
       return this.queueEntry;
    }
 
-   public void setStatus(int status) {
-      this.status = status;
+   public void setHeadPic(int headPic) {
+      this.headPic = headPic;
    }
 
-   public void setUrl(String url) {
-      this.url = url;
+   public void setProvince(String province) {
+      this.province = province;
    }
 
-   public void setFlags(int flags) {
-      this.flags = flags;
+   public void setTerminal(int terminal) {
+      this.terminal = terminal;
    }
 
-   public void setIconUrl(String iconUrl) {
-      this.iconUrl = iconUrl;
+   public void setCity(String city) {
+      this.city = city;
    }
 
-   public void setMinLevel(int minLevel) {
-      this.minLevel = minLevel;
+   public void setCostLevel(int costLevel) {
+      this.costLevel = costLevel;
    }
 
-   public void setMaxLevel(int maxLevel) {
-      this.maxLevel = maxLevel;
+   public void setWealthLevel(int wealthLevel) {
+      this.wealthLevel = wealthLevel;
    }
 
-   public void setSeatCount(int seatCount) {
-      this.seatCount = seatCount;
+   public void setNetType(int netType) {
+      this.netType = netType;
    }
 
-   public void setSeatLimit(int seatLimit) {
-      this.seatLimit = seatLimit;
+   public void setGender(int gender) {
+      this.gender = gender;
    }
 }
