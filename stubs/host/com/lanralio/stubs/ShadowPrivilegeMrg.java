@@ -17,12 +17,12 @@ public class ShadowPrivilegeMrg {
     public static final int MANAGER_LEVEL = 20;
 
     @Implementation
-    protected boolean CheckPrivilege(short wType, int dwTargetUserID) {
-        return dwTargetUserID >= MANAGER_LEVEL;
+    protected boolean CheckPrivilege(short privilege, int ownLevel) {
+        return ownLevel >= MANAGER_LEVEL;
     }
 
     @Implementation
-    protected boolean CheckPrivilege(short wType, int dwTargetUserID, int nVCBID) {
-        return dwTargetUserID > nVCBID;
+    protected boolean CheckPrivilege(short privilege, int ownLevel, int otherLevel) {
+        return ownLevel > otherLevel;
     }
 }
