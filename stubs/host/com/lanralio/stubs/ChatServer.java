@@ -243,9 +243,9 @@ public class ChatServer {
 
     /** The encoded form in which the client sends a user password. */
     public static ByteString encodeUserPassword(String password) {
-        byte[] ed = StringEncoder.encode(password).getBytes();
-        ByteXorCipher.xor(ed, '\u0015');
-        return GbkStringConverter.convert(new String(ed), "gbk");
+        byte[] encoded = StringEncoder.encode(password).getBytes();
+        ByteXorCipher.xor(encoded, '\u0015');
+        return GbkStringConverter.convert(new String(encoded), "gbk");
     }
 
     /** The encoded form in which the client sends a room password. */
