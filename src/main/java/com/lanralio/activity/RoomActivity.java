@@ -120,9 +120,9 @@ public class RoomActivity extends BaseActivity {
         roomInfo = new MicConfig();
         roomInfo.setRoomId(res.getVcbid());
         roomInfo.setName(GbkStringConverter.decode(res.getVcbname(), "gbk"));
-        roomInfo.setTitle(GbkStringConverter.decode(res.getVcbpass(), "gbk"));
-        roomInfo.setDescription(GbkStringConverter.decode(res.getVcbtheme(), "gbk"));
-        roomInfo.setIcon(GbkStringConverter.decode(res.getBkground(), "gbk"));
+        roomInfo.setPassword(GbkStringConverter.decode(res.getVcbpass(), "gbk"));
+        roomInfo.setTheme(GbkStringConverter.decode(res.getVcbtheme(), "gbk"));
+        roomInfo.setBackground(GbkStringConverter.decode(res.getBkground(), "gbk"));
         roomInfo.setMediaServer(GbkStringConverter.decodePlain(res.getMediaserver()));
         roomInfo.setMicType(res.getAttributeid());
         roomInfo.setSortOrder(res.getSeats());

@@ -3,13 +3,13 @@ package com.lanralio.model;
 import java.util.List;
 
 /**
- * Mic settings. Most fields can only be set here. members is a raw List, so its element type is
- * not checked.
+ * The joined room's settings. Most fields can only be set here. members is a raw List, so its
+ * element type is not checked.
  */
 public class MicConfig {
    private int micType;
    private String name;
-   private String description;
+   private String theme;
    private int speed;
    private int creatorId;
    private int op3Id;
@@ -19,9 +19,9 @@ public class MicConfig {
    private int op4Id;
    private int op1Id;
    private int volume;
-   private String icon;
+   private String background;
    private int roomId;
-   private String title;
+   private String password;
    private int sortOrder;
    private List members;
    private int op2Id;
@@ -54,8 +54,8 @@ public class MicConfig {
       this.micType = micType;
    }
 
-   public void setTitle(String title) {
-      this.title = title;
+   public void setPassword(String password) {
+      this.password = password;
    }
 
    public String getMediaServer() {
@@ -66,8 +66,8 @@ public class MicConfig {
       this.sortOrder = sortOrder;
    }
 
-   public void setDescription(String description) {
-      this.description = description;
+   public void setTheme(String theme) {
+      this.theme = theme;
    }
 
    /**
@@ -97,8 +97,8 @@ public class MicConfig {
       this.volume = volume;
    }
 
-   public void setIcon(String icon) {
-      this.icon = icon;
+   public void setBackground(String background) {
+      this.background = background;
    }
 
    public void setSpeed(int speed) {
