@@ -48,7 +48,7 @@ public class QueueEntry implements Comparable {
       this.locked = false;
    }
 
-   public QueueEntry(int val) {
+   public QueueEntry(int id) {
       this.id = 0;
       this.label = "";
       this.weight = 1;
@@ -58,13 +58,13 @@ public class QueueEntry implements Comparable {
       this.operator = false;
       this.pinned = false;
       this.locked = false;
-      this.id = val;
+      this.id = id;
    }
 
    /**
-    * entryKey becomes id and con becomes micIndex.
+    * Takes the id and the mic index.
     */
-   public QueueEntry(int entryKey, int con) {
+   public QueueEntry(int id, int micIndex) {
       this.id = 0;
       this.label = "";
       this.weight = 1;
@@ -74,8 +74,8 @@ public class QueueEntry implements Comparable {
       this.operator = false;
       this.pinned = false;
       this.locked = false;
-      this.id = entryKey;
-      this.micIndex = con;
+      this.id = id;
+      this.micIndex = micIndex;
    }
 
    public int getId() {
