@@ -174,7 +174,7 @@ public class MessageHub extends Handler {
     private void onConnectClosed(int socketId, int reason) {
         if (socketId == 0) {
             loginHandler.onConnectClosed(reason);
-        } else if (roomHandler.isRoomVisible()) {
+        } else if (roomHandler.isRoomJoined()) {
             roomHandler.onConnectTimeout();
         }
     }

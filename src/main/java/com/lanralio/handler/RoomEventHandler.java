@@ -584,7 +584,7 @@ public class RoomEventHandler {
 
     }
 
-    public boolean isRoomVisible() {
+    public boolean isRoomJoined() {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
         boolean visible;
         if (activity != null && activity.isRoomJoined()) {
