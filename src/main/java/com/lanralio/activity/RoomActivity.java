@@ -141,7 +141,7 @@ public class RoomActivity extends BaseActivity {
         roomInfo.setTtl(res.getNphotoid());
         List<QueueEntry> members = new ArrayList();
         roomInfo.setMembers(members);
-        RoomState entry = getRootApp().getAppData().getListener();
+        RoomState entry = getRootApp().getAppData().getLoginUser();
         entry.updateRoom(res.getUserid(),
                 res.getDeposit(),
                 res.getKb(),
@@ -526,7 +526,7 @@ public class RoomActivity extends BaseActivity {
     }
 
     public void updateUserGold() {
-        RoomState entry = getRootApp().getAppData().getListener();
+        RoomState entry = getRootApp().getAppData().getLoginUser();
         userGold.setText(entry.getKb() + "");
     }
 
@@ -579,7 +579,7 @@ public class RoomActivity extends BaseActivity {
             }
             updateUserGold();
             Message message = MessageHub.getInstance().obtainMessage(262151,
-                    roomInfo.getRoomId(), getRootApp().getAppData().getListener().getUserId());
+                    roomInfo.getRoomId(), getRootApp().getAppData().getLoginUser().getUserId());
             message.sendToTarget();
         }
     }
@@ -1039,13 +1039,13 @@ public class RoomActivity extends BaseActivity {
     public void switchVideoUser(QueueEntry user) {
         if (user != currentUser) {
             if ((currentUser != null) && ((currentUser.hasBitTwo()) || (currentUser.hasBitFour()))) {
-                RoomState self = getRootApp().getAppData().getListener();
+                RoomState self = getRootApp().getAppData().getLoginUser();
                 getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getRoomId(),
                         self.getUserId(), currentUser.getId(), 3);
             }
             QueueEntry up = findUserByUserId(user.getId());
             if ((up != null) && ((up.hasBitTwo()) || (up.hasBitFour()))) {
-                RoomState self = getRootApp().getAppData().getListener();
+                RoomState self = getRootApp().getAppData().getLoginUser();
                 getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getRoomId(),
                         self.getUserId(), user.getId(), 1);
             } else {
@@ -1135,7 +1135,7 @@ public class RoomActivity extends BaseActivity {
                         }
                     } else {
                         Message message = MessageHub.getInstance().obtainMessage(262154,
-                                roomInfo.getRoomId(), getRootApp().getAppData().getListener().getUserId());
+                                roomInfo.getRoomId(), getRootApp().getAppData().getLoginUser().getUserId());
                         message.sendToTarget();
                     }
                     return true;
@@ -1283,7 +1283,7 @@ public class RoomActivity extends BaseActivity {
             return;
         }
         String target = targetSpinner.getSelectedItem().toString();
-        RoomState operator = getRootApp().getAppData().getListener();
+        RoomState operator = getRootApp().getAppData().getLoginUser();
         QueueEntry target_user = null;
         int size = users.size();
         for (int i = 0; i < size; i++) {
@@ -1480,7 +1480,7 @@ public class RoomActivity extends BaseActivity {
         userListLayout.clearUsers();
         tabMsgLayout.clearAll();
         chatMsgLayout.clearInput();
-        RoomState tmpUser = getRootApp().getAppData().getListener();
+        RoomState tmpUser = getRootApp().getAppData().getLoginUser();
         if (tmpUser.getQueueEntry() != null) {
             tmpUser.setQueueEntry((QueueEntry) null);
         }

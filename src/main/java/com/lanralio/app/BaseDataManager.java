@@ -32,7 +32,7 @@ public class BaseDataManager
     private SparseArray products;
     private List groups;
     private NickInfo settings;
-    private RoomState listener;
+    private RoomState loginUser;
     private Random random;
     private RequestParams callback;
     private boolean enabled;
@@ -187,9 +187,9 @@ public class BaseDataManager
         this.defaultStream = null;
     }
 
-    public void setListener( RoomState listener )
+    public void setLoginUser( RoomState loginUser )
     {
-        this.listener = listener;
+        this.loginUser = loginUser;
     }
 
     public void setCallback( RequestParams callback )
@@ -268,9 +268,9 @@ public class BaseDataManager
         return this.enabled;
     }
 
-    public RoomState getListener()
+    public RoomState getLoginUser()
     {
-        return this.listener;
+        return this.loginUser;
     }
 
     public NickInfo getSettings()

@@ -17,7 +17,7 @@ public class HallMessageHandler {
 
     public void joinRoom() {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
-        RoomState roomState = RootApplication.getInstance().getAppData().getListener();
+        RoomState roomState = RootApplication.getInstance().getAppData().getLoginUser();
         NickInfo nickInfo = RootApplication.getInstance().getAppData().getSettings();
         ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
         msgSender.SendHello(1);

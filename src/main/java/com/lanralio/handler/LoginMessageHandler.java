@@ -93,7 +93,7 @@ public class LoginMessageHandler {
             roomState.setProvince(new String(response.getProvince().toByteArray(), "GBK"));
             roomState.setCity(new String(response.getCity().toByteArray(), "GBK"));
             roomState.setPassword(RootApplication.getInstance().getAppData().getCallback().getPassword());
-            RootApplication.getInstance().getAppData().setListener(roomState);
+            RootApplication.getInstance().getAppData().setLoginUser(roomState);
             activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);
             System.out.println("userid:" + roomState.getUserId() + ", calias:" + roomState.getAlias());

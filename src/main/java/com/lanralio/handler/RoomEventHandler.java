@@ -63,7 +63,7 @@ public class RoomEventHandler {
                 toLevel = activity.getRootApp().getAppData().getServer(toUser.getLevel());
             }
 
-            RoomState self = activity.getRootApp().getAppData().getListener();
+            RoomState self = activity.getRootApp().getAppData().getLoginUser();
             boolean fromSelf = false;
             boolean fromHidden = false;
             if (msg.getSrcid() == self.getUserId()) {
@@ -163,7 +163,7 @@ public class RoomEventHandler {
             }
 
             boolean hidden;
-            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getSrclevel())) {
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getLoginUser().getLevel(), record.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = anonymous;
@@ -190,7 +190,7 @@ public class RoomEventHandler {
             }
 
             boolean hidden;
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), msg.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getLoginUser().getLevel(), msg.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = fromHidden;
@@ -226,7 +226,7 @@ public class RoomEventHandler {
             }
 
             boolean hidden;
-            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getSrclevel())) {
+            if (anonymous && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getLoginUser().getLevel(), record.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = anonymous;
@@ -253,7 +253,7 @@ public class RoomEventHandler {
             }
 
             boolean hidden;
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), msg.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getLoginUser().getLevel(), msg.getSrclevel())) {
                 hidden = false;
             } else {
                 hidden = fromHidden;
@@ -322,11 +322,11 @@ public class RoomEventHandler {
                 fromHidden = false;
             }
 
-            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getSrclevel())) {
+            if (fromHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getLoginUser().getLevel(), record.getSrclevel())) {
                 fromHidden = false;
             }
 
-            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getListener().getLevel(), record.getTolevel())) {
+            if (toHidden && RootApplication.getInstance().getAppCore().GetPrivilegeMrg().CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), RootApplication.getInstance().getAppData().getLoginUser().getLevel(), record.getTolevel())) {
                 toHidden = false;
             }
 
@@ -368,7 +368,7 @@ public class RoomEventHandler {
     }
 
     public void updateAccount(Vlappprotocol$UserAccountResponse response) {
-        RoomState self = RootApplication.getInstance().getAppData().getListener();
+        RoomState self = RootApplication.getInstance().getAppData().getLoginUser();
         if (self.getUserId() == response.getUserid()) {
             RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
             self.setKb(response.getBalance());
@@ -527,14 +527,14 @@ public class RoomEventHandler {
 
     public void updateTransMedia(Vlappprotocol$tag_TransMediaInfo info) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        if (activity.getRoomInfo().getRoomId() == info.getVcbid() && RootApplication.getInstance().getAppData().getListener().getUserId() == info.getSrcid()) {
+        if (activity.getRoomInfo().getRoomId() == info.getVcbid() && RootApplication.getInstance().getAppData().getLoginUser().getUserId() == info.getSrcid()) {
             activity.sendMessageWithArgsAndObj(16, info.getToid(), info.getAction(), null);
         }
 
     }
 
     public void updatePayBalance(Vlappprotocol$tag_UserPayResponse response) {
-        RoomState self = RootApplication.getInstance().getAppData().getListener();
+        RoomState self = RootApplication.getInstance().getAppData().getLoginUser();
         if (self.getUserId() == response.getUserid()) {
             self.setKb(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());

@@ -203,7 +203,7 @@ public class ChatMsgLayout extends LinearLayout {
 		// my is used without a null check, so the logged-in user must be found in the room's user
 		// list.
 		QueueEntry my = roomActivity.findUserById(roomActivity
-				.getRootApp().getAppData().getListener().getUserId());
+				.getRootApp().getAppData().getLoginUser().getUserId());
 		roomActivity.getRootApp()
 				.getAppCore()
 				.GetMsgSender()
@@ -441,7 +441,7 @@ public class ChatMsgLayout extends LinearLayout {
 			}
 
 			QueueEntry my = roomActivity.findUserById(roomActivity
-					.getRootApp().getAppData().getListener().getUserId());
+					.getRootApp().getAppData().getLoginUser().getUserId());
 
 			roomActivity
 					.getRootApp()

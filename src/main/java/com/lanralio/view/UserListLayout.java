@@ -61,7 +61,7 @@ public class UserListLayout extends LinearLayout {
 				userListAdapter.notifyDataSetChanged();
 			} else {// 在线用户列表和管理列表
 				if (!user.hasBit800() || roomActivity.getRootApp().getAppCore().GetPrivilegeMrg()
-						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getAppData().getListener().getLevel(), user.getLevel())) {// 非隐身用户，或有权查看隐身用户
+						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getAppData().getLoginUser().getLevel(), user.getLevel())) {// 非隐身用户，或有权查看隐身用户
 					userList.add(user);
 					Collections.sort(userList);
 					userListAdapter.notifyDataSetChanged();
@@ -74,7 +74,7 @@ public class UserListLayout extends LinearLayout {
 		synchronized (this) {
 			userList.clear();
 			IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getAppCore().GetPrivilegeMrg();
-			int selfGroupId = roomActivity.getRootApp().getAppData().getListener().getLevel();
+			int selfGroupId = roomActivity.getRootApp().getAppData().getLoginUser().getLevel();
 			for (QueueEntry entry : (List<QueueEntry>) users) {
 				if (entry.hasBit800()) {
 					if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getLevel())) {// 允许查看隐身用户的权限
@@ -103,7 +103,7 @@ public class UserListLayout extends LinearLayout {
 				userList.clear();
 				if (listType != 1) {
 					IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getAppCore().GetPrivilegeMrg();
-					int selfGroupId = roomActivity.getRootApp().getAppData().getListener().getLevel();
+					int selfGroupId = roomActivity.getRootApp().getAppData().getLoginUser().getLevel();
 					for (int i = 0, size = users.size(); i < size; i++) {
 						QueueEntry entry = (QueueEntry) users.get(i);
 						if (listType != 0 || entry.isSelected() || entry.isCreator() || entry.isOperator() || entry.hasBit20()) {

@@ -53,8 +53,8 @@ public class LoginTest extends AppTestBase {
         LoginActivity login = start();
         logIn(login, "10001", "123456");
         HallActivity hall = (HallActivity) next(login);
-        assertEquals(10001, RootApplication.getInstance().getAppData().getListener().getUserId());
-        assertEquals(10000, RootApplication.getInstance().getAppData().getListener().getKb());
+        assertEquals(10001, RootApplication.getInstance().getAppData().getLoginUser().getUserId());
+        assertEquals(10000, RootApplication.getInstance().getAppData().getLoginUser().getKb());
         hall.finish();
     }
 
@@ -120,7 +120,7 @@ public class LoginTest extends AppTestBase {
         String[] account = link.substring(6).split(":");
         assertEquals(account[0], ((TextView) login.findViewById(R.id.txt_login_id)).getText().toString());
         assertTrue(next(login) instanceof HallActivity);
-        assertEquals(Integer.parseInt(account[0]), RootApplication.getInstance().getAppData().getListener().getUserId());
+        assertEquals(Integer.parseInt(account[0]), RootApplication.getInstance().getAppData().getLoginUser().getUserId());
     }
 
     /** Starts the app with a newer version on the server; returns once the update dialog shows. */

@@ -28,7 +28,7 @@ public class RoomUserListTask implements Runnable {
     @Override
     public void run() {
         List users = new ArrayList();
-        RoomState self = activity.getRootApp().getAppData().getListener();
+        RoomState self = activity.getRootApp().getAppData().getLoginUser();
         int count = list.getUlstCount();
         for (int i = 0; i < count; i++) {
             QueueEntry user = RoomEventHandler.toRoomUser(activity, list.getUlst(i));
