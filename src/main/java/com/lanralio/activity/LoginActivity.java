@@ -127,7 +127,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 	 * 恢复保存的登录信息
 	 */
 	private void restoreSavedLogin() {
-		RequestParams auth = getRootApp().getAppData().getCallback();
+		RequestParams auth = getRootApp().getAppData().getRequestParams();
 		setCheckedSafe(savePasswordBox, auth.isSavePassword());
 		setCheckedSafe(autoLoginBox, auth.isAutoLogin());
 
@@ -250,7 +250,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 		if (mode == 0) {
 			cancelToast();
-			RequestParams router = getRootApp().getAppData().getCallback();
+			RequestParams router = getRootApp().getAppData().getRequestParams();
 			router.putSavedPassword(router.getUserId(), router.getPassword());
 			MessageHub.getInstance().obtainMessage(262149).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
@@ -328,7 +328,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 				String userid = data.getStringExtra("userid");
 				String password = data.getStringExtra("password");
 				// 设定返回的值
-				RequestParams auth = getRootApp().getAppData().getCallback();
+				RequestParams auth = getRootApp().getAppData().getRequestParams();
 				auth.setUserId(userid);
 				auth.setPassword(password);
 				auth.setSavePassword(true);
@@ -343,7 +343,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 	@Override
 	public void onCheckedChanged(CompoundButton button, boolean checked) {
-		RequestParams auth = getRootApp().getAppData().getCallback();
+		RequestParams auth = getRootApp().getAppData().getRequestParams();
 		if (auth != null) {
 			if (button.equals(savePasswordBox)) {
 				auth.setSavePassword(checked);
@@ -359,7 +359,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 			view.setEnabled(false);
 			showToastRes(R.string.login_checking);
 
-			RequestParams auth = getRootApp().getAppData().getCallback();
+			RequestParams auth = getRootApp().getAppData().getRequestParams();
 
 			auth.setUserId(accountField.getText().toString());
 			auth.setPassword(passwordField.getText().toString());

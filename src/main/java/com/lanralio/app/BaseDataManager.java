@@ -34,7 +34,7 @@ public class BaseDataManager
     private NickInfo settings;
     private RoomState loginUser;
     private Random random;
-    private RequestParams callback;
+    private RequestParams requestParams;
     private boolean enabled;
     private Map cache;
     private List items;
@@ -43,7 +43,7 @@ public class BaseDataManager
     {
         this.enabled = true;
         this.random = null;
-        this.callback = null;
+        this.requestParams = null;
         this.cache = null;
         this.items = null;
         this.codecs = null;
@@ -192,9 +192,9 @@ public class BaseDataManager
         this.loginUser = loginUser;
     }
 
-    public void setCallback( RequestParams callback )
+    public void setRequestParams( RequestParams requestParams )
     {
-        this.callback = callback;
+        this.requestParams = requestParams;
     }
 
     public void setEnabled( boolean enabled )
@@ -258,9 +258,9 @@ public class BaseDataManager
         return this.channels;
     }
 
-    public RequestParams getCallback()
+    public RequestParams getRequestParams()
     {
-        return this.callback;
+        return this.requestParams;
     }
 
     public boolean isEnabled()

@@ -247,7 +247,7 @@ public class SqliteDbAccess {
                     params.putSavedPassword(cursor2.getString(0), cursor2.getString(1));
                 }
             }
-            this.app.getAppData().setCallback(params);
+            this.app.getAppData().setRequestParams(params);
         } catch (Exception ex) {
             Log.e("SqliteDbAccess", "checkTableLoginStatus failed.", ex);
         } finally {
@@ -261,7 +261,7 @@ public class SqliteDbAccess {
     }
     
     public void saveLoginStatus() {
-        RequestParams params = this.app.getAppData().getCallback();
+        RequestParams params = this.app.getAppData().getRequestParams();
         if (params != null) {
             SQLiteDatabase db = this.getDatabase(accountDbName);
             String sql = "select count(*) as _c from login_status";

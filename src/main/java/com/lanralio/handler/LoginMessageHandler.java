@@ -34,7 +34,7 @@ public class LoginMessageHandler {
     //--------------------------------------------------------------------------
 
     public void sendLogon() {
-        RequestParams params = RootApplication.getInstance().getAppData().getCallback();
+        RequestParams params = RootApplication.getInstance().getAppData().getRequestParams();
         if (params == null) {
             LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
             if (activity != null) {
@@ -92,7 +92,7 @@ public class LoginMessageHandler {
             roomState.setCountry(new String(response.getCountry().toByteArray(), "GBK"));
             roomState.setProvince(new String(response.getProvince().toByteArray(), "GBK"));
             roomState.setCity(new String(response.getCity().toByteArray(), "GBK"));
-            roomState.setPassword(RootApplication.getInstance().getAppData().getCallback().getPassword());
+            roomState.setPassword(RootApplication.getInstance().getAppData().getRequestParams().getPassword());
             RootApplication.getInstance().getAppData().setLoginUser(roomState);
             activity.sendMessageWithArgs(0, 0, 0);
             RootApplication.getInstance().getAppCore().CloseSocket(0, 0);
