@@ -142,13 +142,13 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 					}
 				}
 				if (auth.isAutoLogin()) {
-					if (this.getRootApp().getAppData().isEnabled()) {
+					if (this.getRootApp().getAppData().isAutoLoginPending()) {
 						autoLogin();
 					}
 				}
 			}
 		}
-		getRootApp().getAppData().setEnabled(false);
+		getRootApp().getAppData().setAutoLoginPending(false);
 	}
 
 	public File downloadApk(String url, ProgressDialog downloadDlg) {
@@ -336,7 +336,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 				passwordField.setText(password);
 				setCheckedSafe(savePasswordBox, true);
 				autoLogin();
-				getRootApp().getAppData().setEnabled(false);
+				getRootApp().getAppData().setAutoLoginPending(false);
 			}
 		}
 	}

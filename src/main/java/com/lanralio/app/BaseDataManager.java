@@ -35,13 +35,13 @@ public class BaseDataManager
     private RoomState loginUser;
     private Random random;
     private RequestParams requestParams;
-    private boolean enabled;
+    private boolean autoLoginPending;
     private Map cache;
     private List items;
 
     public BaseDataManager( RootApplication app )
     {
-        this.enabled = true;
+        this.autoLoginPending = true;
         this.random = null;
         this.requestParams = null;
         this.cache = null;
@@ -197,9 +197,9 @@ public class BaseDataManager
         this.requestParams = requestParams;
     }
 
-    public void setEnabled( boolean enabled )
+    public void setAutoLoginPending( boolean autoLoginPending )
     {
-        this.enabled = enabled;
+        this.autoLoginPending = autoLoginPending;
     }
 
     public Seat getRandomRoom()
@@ -263,9 +263,9 @@ public class BaseDataManager
         return this.requestParams;
     }
 
-    public boolean isEnabled()
+    public boolean isAutoLoginPending()
     {
-        return this.enabled;
+        return this.autoLoginPending;
     }
 
     public RoomState getLoginUser()
