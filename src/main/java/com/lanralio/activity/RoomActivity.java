@@ -1155,7 +1155,7 @@ public class RoomActivity extends BaseActivity {
                             flowerLayout.getClickInterval()));
         } else {
             cancelToast();
-            chatMsgLayout.insertText(getRootApp().getAppData().getRandomRoom().getName());
+            chatMsgLayout.insertText(getRootApp().getAppData().getRandomFlower().getName());
         }
     }
 

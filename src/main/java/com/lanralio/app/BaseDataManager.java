@@ -28,7 +28,7 @@ public class BaseDataManager
     private SparseArray strings;
     private SparseArray servers;
     private GiftRecord defaultStream;
-    private SparseArray rooms;
+    private SparseArray flowers;
     private SparseArray products;
     private List groups;
     private NickInfo settings;
@@ -51,7 +51,7 @@ public class BaseDataManager
         this.products = null;
         this.groups = null;
         this.servers = null;
-        this.rooms = null;
+        this.flowers = null;
         this.strings = null;
         this.settings = new NickInfo();
         this.app = app;
@@ -89,7 +89,7 @@ public class BaseDataManager
             }
         }
 
-        this.rooms = loader.getRooms();
+        this.flowers = loader.getRooms();
         this.codecs = loader.getCodecs();
         s_i = 0;
         this.channels = loader.getChannels();
@@ -148,10 +148,10 @@ public class BaseDataManager
             this.groups = null;
         }
 
-        if ( this.rooms != null )
+        if ( this.flowers != null )
         {
-            this.rooms.clear();
-            this.rooms = null;
+            this.flowers.clear();
+            this.flowers = null;
         }
 
         if ( this.codecs != null )
@@ -202,12 +202,12 @@ public class BaseDataManager
         this.autoLoginPending = autoLoginPending;
     }
 
-    public Seat getRandomRoom()
+    public Seat getRandomFlower()
     {
-        Seat room = null;
-        int index = this.random.nextInt( this.rooms.size() );
-        room = (Seat) this.rooms.valueAt( index );
-        return room;
+        Seat flower = null;
+        int index = this.random.nextInt( this.flowers.size() );
+        flower = (Seat) this.flowers.valueAt( index );
+        return flower;
     }
 
     public GiftRecord getServer( int siteId )
@@ -220,9 +220,9 @@ public class BaseDataManager
         return this.products;
     }
 
-    public Seat getRoom( int roomId )
+    public Seat getFlower( int flowerId )
     {
-        return (Seat) this.rooms.get( roomId );
+        return (Seat) this.flowers.get( flowerId );
     }
 
     public RoomInfo findGroup( int groupId )

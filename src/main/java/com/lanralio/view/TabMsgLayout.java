@@ -102,7 +102,7 @@ public class TabMsgLayout extends RelativeLayout {
 				flowerId *= 10;
 				flowerId += Integer.parseInt(String.valueOf(digit));
 			}
-			Seat seat = roomActivity.getRootApp().getAppData().getRoom(flowerId);
+			Seat seat = roomActivity.getRootApp().getAppData().getFlower(flowerId);
 			if (seat != null) {
 				message = message.replaceFirst(new StringBuffer(flowerIdPrefix).append(flowerId).toString(), seat.getAvatar());
 			} else {
