@@ -1345,7 +1345,7 @@ public class RoomActivity extends BaseActivity {
                 onlineCount += 1;
             }
             users.add(entry);
-            GiftRecord gift = getRootApp().getAppData().getServer(entry.getLevel());
+            GiftRecord gift = getRootApp().getAppData().getLevel(entry.getLevel());
             if (!entry.hasBit800()) {
                 sendMessageWithArgsAndObj(1, 0, 0,
                         String.format(Locale.getDefault(),

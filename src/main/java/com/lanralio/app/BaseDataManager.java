@@ -26,8 +26,8 @@ public class BaseDataManager
     private SparseArray codecs;
     private SparseArray channels;
     private SparseArray strings;
-    private SparseArray servers;
-    private GiftRecord defaultStream;
+    private SparseArray levels;
+    private GiftRecord defaultLevel;
     private SparseArray flowers;
     private SparseArray products;
     private List groups;
@@ -50,7 +50,7 @@ public class BaseDataManager
         this.channels = null;
         this.products = null;
         this.groups = null;
-        this.servers = null;
+        this.levels = null;
         this.flowers = null;
         this.strings = null;
         this.settings = new NickInfo();
@@ -77,14 +77,14 @@ public class BaseDataManager
                     info.getGroupId().intValue() ) );
         }
 
-        this.servers = loader.getServers();
-        count = this.servers.size();
+        this.levels = loader.getServers();
+        count = this.levels.size();
         for ( s_i = 0; s_i < count; s_i++ )
         {
-            GiftRecord item = (GiftRecord) this.servers.valueAt( s_i );
+            GiftRecord item = (GiftRecord) this.levels.valueAt( s_i );
             if ( item.getLevel() == 0 )
             {
-                this.defaultStream = item;
+                this.defaultLevel = item;
                 break;
             }
         }
@@ -172,10 +172,10 @@ public class BaseDataManager
             this.items = null;
         }
 
-        if ( this.servers != null )
+        if ( this.levels != null )
         {
-            this.servers.clear();
-            this.servers = null;
+            this.levels.clear();
+            this.levels = null;
         }
 
         if ( this.products != null )
@@ -184,7 +184,7 @@ public class BaseDataManager
             this.products = null;
         }
 
-        this.defaultStream = null;
+        this.defaultLevel = null;
     }
 
     public void setLoginUser( RoomState loginUser )
@@ -210,9 +210,9 @@ public class BaseDataManager
         return flower;
     }
 
-    public GiftRecord getServer( int siteId )
+    public GiftRecord getLevel( int levelId )
     {
-        return (GiftRecord) this.servers.get( siteId , this.defaultStream );
+        return (GiftRecord) this.levels.get( levelId , this.defaultLevel );
     }
 
     public SparseArray getProducts()

@@ -49,7 +49,7 @@ public class RoomEventHandler {
                     return;
                 }
 
-                srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getLevel());
+                srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getLevel());
             }
 
             QueueEntry toUser = null;
@@ -60,7 +60,7 @@ public class RoomEventHandler {
                     return;
                 }
 
-                toLevel = activity.getRootApp().getAppData().getServer(toUser.getLevel());
+                toLevel = activity.getRootApp().getAppData().getLevel(toUser.getLevel());
             }
 
             RoomState self = activity.getRootApp().getAppData().getLoginUser();
@@ -172,7 +172,7 @@ public class RoomEventHandler {
             if (hidden) {
                 activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(29), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             } else {
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
                 activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(30), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             }
         }
@@ -203,7 +203,7 @@ public class RoomEventHandler {
                 if (srcUser == null) {
                     return;
                 }
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getLevel());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getLevel());
                 activity.sendMessageWithArgsAndObj(1, 1, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(13), srcLevel.getIcon(), srcLevel.getName(), srcUser.getId(), srcUser.getLabel(), srcUser.getId(), GbkStringConverter.decode(msg.getContent(), "gbk"), MessageSuffix.build()));
             }
         }
@@ -235,7 +235,7 @@ public class RoomEventHandler {
             if (hidden) {
                 activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(27), activity.getString(R.string.chat_target_hidden), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             } else {
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
                 activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(28), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getVcbid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
             }
         }
@@ -279,7 +279,7 @@ public class RoomEventHandler {
                 if (srcUser == null) {
                     return;
                 }
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(srcUser.getLevel());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(srcUser.getLevel());
                 int templateIndex;
                 if (msg.getMsgtype() == Vlappprotocol$em_chat_msg_type_.CR_XITHONE) {
                     templateIndex = 15;
@@ -334,15 +334,15 @@ public class RoomEventHandler {
                 if (toHidden) {
                     activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(20), activity.getString(R.string.chat_target_hidden), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 } else {
-                    GiftRecord toLevel = activity.getRootApp().getAppData().getServer(record.getTolevel());
+                    GiftRecord toLevel = activity.getRootApp().getAppData().getLevel(record.getTolevel());
                     activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(21), activity.getString(R.string.chat_target_hidden), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 }
             } else {
-                GiftRecord srcLevel = activity.getRootApp().getAppData().getServer(record.getSrclevel());
+                GiftRecord srcLevel = activity.getRootApp().getAppData().getLevel(record.getSrclevel());
                 if (toHidden) {
                     activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(22), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), activity.getString(R.string.chat_target_hidden), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 } else {
-                    GiftRecord toLevel = activity.getRootApp().getAppData().getServer(record.getTolevel());
+                    GiftRecord toLevel = activity.getRootApp().getAppData().getLevel(record.getTolevel());
                     activity.sendMessageWithArgsAndObj(1, 0, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(23), srcLevel.getIcon(), srcLevel.getName(), record.getSrcid(), GbkStringConverter.decode(record.getSrcalias(), "gbk"), record.getSrcid(), toLevel.getIcon(), toLevel.getName(), record.getToid(), GbkStringConverter.decode(record.getToalias(), "gbk"), record.getToid(), record.getCount(), gift.getDescription(), gift.getGiftId(), gift.getName(), MessageSuffix.build()));
                 }
             }
@@ -499,7 +499,7 @@ public class RoomEventHandler {
             user.setOperator(true);
         }
 
-        GiftRecord level = activity.getRootApp().getAppData().getServer(user.getLevel());
+        GiftRecord level = activity.getRootApp().getAppData().getLevel(user.getLevel());
         user.setLevelIcon(level.getIcon());
         user.setScore(level.getPrice());
         return user;
