@@ -29,8 +29,8 @@ public class BaseDataManager
     private SparseArray levels;
     private GiftRecord defaultLevel;
     private SparseArray flowers;
-    private SparseArray products;
-    private List groups;
+    private SparseArray giftGroups;
+    private List gifts;
     private NickInfo settings;
     private RoomState loginUser;
     private Random random;
@@ -48,8 +48,8 @@ public class BaseDataManager
         this.items = null;
         this.codecs = null;
         this.channels = null;
-        this.products = null;
-        this.groups = null;
+        this.giftGroups = null;
+        this.gifts = null;
         this.levels = null;
         this.flowers = null;
         this.strings = null;
@@ -66,14 +66,14 @@ public class BaseDataManager
     final void loadBaseData()
     {
         BaseDataLoader loader = new BaseDataLoader( this.app );
-        this.products = loader.getProducts();
-        this.groups = loader.getGroups();
+        this.giftGroups = loader.getProducts();
+        this.gifts = loader.getGroups();
         int s_i = 0;
-        int count = this.groups.size();
+        int count = this.gifts.size();
         for ( ; s_i < count; s_i++ )
         {
-            RoomInfo info = (RoomInfo) this.groups.get( s_i );
-            info.setGroup( (Announcement) this.products.get(
+            RoomInfo info = (RoomInfo) this.gifts.get( s_i );
+            info.setGroup( (Announcement) this.giftGroups.get(
                     info.getGroupId().intValue() ) );
         }
 
@@ -142,10 +142,10 @@ public class BaseDataManager
             this.strings = null;
         }
 
-        if ( this.groups != null )
+        if ( this.gifts != null )
         {
-            this.groups.clear();
-            this.groups = null;
+            this.gifts.clear();
+            this.gifts = null;
         }
 
         if ( this.flowers != null )
@@ -178,10 +178,10 @@ public class BaseDataManager
             this.levels = null;
         }
 
-        if ( this.products != null )
+        if ( this.giftGroups != null )
         {
-            this.products.clear();
-            this.products = null;
+            this.giftGroups.clear();
+            this.giftGroups = null;
         }
 
         this.defaultLevel = null;
@@ -215,9 +215,9 @@ public class BaseDataManager
         return (GiftRecord) this.levels.get( levelId , this.defaultLevel );
     }
 
-    public SparseArray getProducts()
+    public SparseArray getGiftGroups()
     {
-        return this.products;
+        return this.giftGroups;
     }
 
     public Seat getFlower( int flowerId )
@@ -225,27 +225,27 @@ public class BaseDataManager
         return (Seat) this.flowers.get( flowerId );
     }
 
-    public RoomInfo findGroup( int groupId )
+    public RoomInfo findGift( int giftId )
     {
-        RoomInfo group = null;
-        int count = this.groups.size();
+        RoomInfo gift = null;
+        int count = this.gifts.size();
         int s_i = 0;
         for ( ; s_i < count; s_i++ )
         {
-            group = (RoomInfo) this.groups.get( s_i );
-            if ( group.getGiftId().equals( groupId ) )
+            gift = (RoomInfo) this.gifts.get( s_i );
+            if ( gift.getGiftId().equals( giftId ) )
             {
-                return group;
+                return gift;
             }
         }
 
-        group = null;
+        gift = null;
         return null;
     }
 
-    public List getGroups()
+    public List getGifts()
     {
-        return this.groups;
+        return this.gifts;
     }
 
     public SparseArray getCodecs()

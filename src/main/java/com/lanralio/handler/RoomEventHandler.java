@@ -149,7 +149,7 @@ public class RoomEventHandler {
 
     private void showGiftMessage(Vlappprotocol$tag_TradeGiftRecord record) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        RoomInfo gift = activity.getRootApp().getAppData().findGroup(record.getGiftid());
+        RoomInfo gift = activity.getRootApp().getAppData().findGift(record.getGiftid());
         if (gift == null) {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
@@ -212,7 +212,7 @@ public class RoomEventHandler {
 
     private void showHiddenGift(Vlappprotocol$tag_TradeGiftRecord record) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        RoomInfo gift = activity.getRootApp().getAppData().findGroup(record.getGiftid());
+        RoomInfo gift = activity.getRootApp().getAppData().findGift(record.getGiftid());
         if (gift == null) {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
@@ -301,7 +301,7 @@ public class RoomEventHandler {
 
     private void showGift(Vlappprotocol$tag_TradeGiftRecord record) {
         RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
-        RoomInfo gift = activity.getRootApp().getAppData().findGroup(record.getGiftid());
+        RoomInfo gift = activity.getRootApp().getAppData().findGift(record.getGiftid());
         if (gift == null) {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {

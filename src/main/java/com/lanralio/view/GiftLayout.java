@@ -91,7 +91,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 	public void loadGiftGroups() {
 		SparseArray groupedGifts = new SparseArray();
 
-		List allGifts = RootApplication.getInstance().getAppData().getGroups();
+		List allGifts = RootApplication.getInstance().getAppData().getGifts();
 		int count = allGifts.size();
 		for (int i = 0; i < count; i++) {
 			RoomInfo roomInfo = (RoomInfo) allGifts.get(i);
@@ -277,7 +277,7 @@ public class GiftLayout extends LinearLayout implements ViewPager.OnPageChangeLi
 		this.numberSpinner.setOnItemSelectedListener(new GiftNumberSelectListener(activity,
 				this));
 
-		SparseArray groups = RootApplication.getInstance().getAppData().getProducts();
+		SparseArray groups = RootApplication.getInstance().getAppData().getGiftGroups();
 		LayoutInflater inflater = LayoutInflater.from(activity);
 		int count = groups.size();
 
