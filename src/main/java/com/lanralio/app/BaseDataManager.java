@@ -23,8 +23,8 @@ public class BaseDataManager
 
     private RootApplication app;
 
-    private SparseArray codecs;
-    private SparseArray channels;
+    private SparseArray faceGroups;
+    private SparseArray faces;
     private SparseArray strings;
     private SparseArray levels;
     private GiftRecord defaultLevel;
@@ -46,8 +46,8 @@ public class BaseDataManager
         this.requestParams = null;
         this.cache = null;
         this.items = null;
-        this.codecs = null;
-        this.channels = null;
+        this.faceGroups = null;
+        this.faces = null;
         this.giftGroups = null;
         this.gifts = null;
         this.levels = null;
@@ -90,14 +90,14 @@ public class BaseDataManager
         }
 
         this.flowers = loader.getRooms();
-        this.codecs = loader.getCodecs();
+        this.faceGroups = loader.getCodecs();
         s_i = 0;
-        this.channels = loader.getChannels();
-        count = this.channels.size();
+        this.faces = loader.getChannels();
+        count = this.faces.size();
         for ( ; s_i < count; s_i++ )
         {
-            UserStatus status = (UserStatus) this.channels.valueAt( s_i );
-            status.setGroup( (Medal) this.codecs.get( status.getGroupId().intValue() ) );
+            UserStatus status = (UserStatus) this.faces.valueAt( s_i );
+            status.setGroup( (Medal) this.faceGroups.get( status.getGroupId().intValue() ) );
         }
 
         this.strings = loader.getStrings();
@@ -154,16 +154,16 @@ public class BaseDataManager
             this.flowers = null;
         }
 
-        if ( this.codecs != null )
+        if ( this.faceGroups != null )
         {
-            this.codecs.clear();
-            this.codecs = null;
+            this.faceGroups.clear();
+            this.faceGroups = null;
         }
 
-        if ( this.channels != null )
+        if ( this.faces != null )
         {
-            this.channels.clear();
-            this.channels = null;
+            this.faces.clear();
+            this.faces = null;
         }
 
         if ( this.items != null )
@@ -248,14 +248,14 @@ public class BaseDataManager
         return this.gifts;
     }
 
-    public SparseArray getCodecs()
+    public SparseArray getFaceGroups()
     {
-        return this.codecs;
+        return this.faceGroups;
     }
 
-    public SparseArray getChannels()
+    public SparseArray getFaces()
     {
-        return this.channels;
+        return this.faces;
     }
 
     public RequestParams getRequestParams()

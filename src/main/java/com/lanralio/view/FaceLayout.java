@@ -76,7 +76,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		RootApplication app = RootApplication.getInstance();
 		
 	  //2 build sparse array inside sparse array for vp
-		SparseArray items = app.getAppData().getChannels();
+		SparseArray items = app.getAppData().getFaces();
 		int count = items.size();
 		SparseArray group;
 		UserStatus face;
@@ -195,7 +195,7 @@ public class FaceLayout extends LinearLayout implements OnPageChangeListener, On
 		
 		RootApplication app = RootApplication.getInstance();
 		
-		SparseArray array = app.getAppData().getCodecs();
+		SparseArray array = app.getAppData().getFaceGroups();
 	
 		int count = array.size();
 		Medal medal = null;
