@@ -20,7 +20,7 @@ class RoomPasswordListener implements DialogInterface.OnClickListener {
 	public void onClick(DialogInterface dialog, int which) {
 		String text = inputField.getText().toString();
 		if (text.trim().length() >= 0) {
-			RootApplication.getInstance().getAppData().getSettings().setNickname(text);
+			RootApplication.getInstance().getAppData().getNickInfo().setNickname(text);
 			MessageHub.getInstance().obtainMessage(262145).sendToTarget();
 		}
 	}

@@ -31,7 +31,7 @@ public class BaseDataManager
     private SparseArray flowers;
     private SparseArray giftGroups;
     private List gifts;
-    private NickInfo settings;
+    private NickInfo nickInfo;
     private RoomState loginUser;
     private Random random;
     private RequestParams requestParams;
@@ -53,7 +53,7 @@ public class BaseDataManager
         this.levels = null;
         this.flowers = null;
         this.strings = null;
-        this.settings = new NickInfo();
+        this.nickInfo = new NickInfo();
         this.app = app;
 
         this.random = new Random( System.currentTimeMillis() );
@@ -273,8 +273,8 @@ public class BaseDataManager
         return this.loginUser;
     }
 
-    public NickInfo getSettings()
+    public NickInfo getNickInfo()
     {
-        return this.settings;
+        return this.nickInfo;
     }
 }

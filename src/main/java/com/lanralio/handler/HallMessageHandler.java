@@ -18,7 +18,7 @@ public class HallMessageHandler {
     public void joinRoom() {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
         RoomState roomState = RootApplication.getInstance().getAppData().getLoginUser();
-        NickInfo nickInfo = RootApplication.getInstance().getAppData().getSettings();
+        NickInfo nickInfo = RootApplication.getInstance().getAppData().getNickInfo();
         ISendMsg msgSender = RootApplication.getInstance().getAppCore().GetMsgSender();
         msgSender.SendHello(1);
         msgSender.SendRoomJoinRoomMsg(roomState.getUserId(), activity.roomInfo.getRoomId(), roomState.getPassword(), nickInfo.getNickname());
