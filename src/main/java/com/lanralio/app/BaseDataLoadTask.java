@@ -16,7 +16,7 @@ final class BaseDataLoadTask implements Runnable
     {
         try
         {
-            this.manager.loadCache();
+            this.manager.loadConfig();
             this.manager.loadBaseData();
         }
         catch ( Exception e )

@@ -36,16 +36,16 @@ public class BaseDataManager
     private Random random;
     private RequestParams requestParams;
     private boolean autoLoginPending;
-    private Map cache;
-    private List items;
+    private Map config;
+    private List serverAddrs;
 
     public BaseDataManager( RootApplication app )
     {
         this.autoLoginPending = true;
         this.random = null;
         this.requestParams = null;
-        this.cache = null;
-        this.items = null;
+        this.config = null;
+        this.serverAddrs = null;
         this.faceGroups = null;
         this.faces = null;
         this.giftGroups = null;
@@ -58,7 +58,7 @@ public class BaseDataManager
 
         this.random = new Random( System.currentTimeMillis() );
 
-        loadItems();
+        loadServerAddrs();
 
         this.app.getTaskExecutor().execute( new BaseDataLoadTask( this ) );
     }
@@ -103,14 +103,14 @@ public class BaseDataManager
         this.strings = loader.getStrings();
     }
 
-    final void loadCache()
+    final void loadConfig()
     {
-        this.cache = this.app.getRtpManager().loadConfig();
+        this.config = this.app.getRtpManager().loadConfig();
     }
 
-    private void loadItems()
+    private void loadServerAddrs()
     {
-        this.items = this.app.getRtpManager().listServerAddrs();
+        this.serverAddrs = this.app.getRtpManager().listServerAddrs();
     }
 
     public String getString( int id )
@@ -130,10 +130,10 @@ public class BaseDataManager
             this.app = null;
         }
 
-        if ( this.cache != null )
+        if ( this.config != null )
         {
-            this.cache.clear();
-            this.cache = null;
+            this.config.clear();
+            this.config = null;
         }
 
         if ( this.strings != null )
@@ -166,10 +166,10 @@ public class BaseDataManager
             this.faces = null;
         }
 
-        if ( this.items != null )
+        if ( this.serverAddrs != null )
         {
-            this.items.clear();
-            this.items = null;
+            this.serverAddrs.clear();
+            this.serverAddrs = null;
         }
 
         if ( this.levels != null )
