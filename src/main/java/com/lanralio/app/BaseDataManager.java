@@ -105,12 +105,12 @@ public class BaseDataManager
 
     final void loadConfig()
     {
-        this.config = this.app.getRtpManager().loadConfig();
+        this.config = this.app.getDbAccess().loadConfig();
     }
 
     private void loadServerAddrs()
     {
-        this.serverAddrs = this.app.getRtpManager().listServerAddrs();
+        this.serverAddrs = this.app.getDbAccess().listServerAddrs();
     }
 
     public String getString( int id )

@@ -27,7 +27,7 @@ public class RootApplication extends Application
     private static RootApplication instance;
 
     private BaseDataManager appData;
-    private SqliteDbAccess rtpManager;
+    private SqliteDbAccess dbAccess;
     IAppCoreJni appCore;
     private TaskExecutor taskExecutor;
     private Map activities = new HashMap();
@@ -58,7 +58,7 @@ public class RootApplication extends Application
 
     private void initModules()
     {
-        this.rtpManager = new SqliteDbAccess( this );
+        this.dbAccess = new SqliteDbAccess( this );
         this.taskExecutor = new TaskExecutor();
         this.appData = new BaseDataManager( this );
         ConfigInitializer.init( this );
@@ -69,7 +69,7 @@ public class RootApplication extends Application
     private void releaseResources()
     {
         this.appCore.destroy();
-        this.rtpManager.release();
+        this.dbAccess.release();
         this.taskExecutor.shutdown();
         this.appData.release();
         finishActivities();
@@ -315,9 +315,9 @@ public class RootApplication extends Application
         }
     }
 
-    public SqliteDbAccess getRtpManager()
+    public SqliteDbAccess getDbAccess()
     {
-        return this.rtpManager;
+        return this.dbAccess;
     }
 
     public TaskExecutor getTaskExecutor()

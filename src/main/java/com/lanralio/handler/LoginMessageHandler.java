@@ -129,7 +129,7 @@ public class LoginMessageHandler {
     }
 
     public void restoreLoginStatus() {
-        RootApplication.getInstance().getRtpManager().loadLoginStatus();
+        RootApplication.getInstance().getDbAccess().loadLoginStatus();
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
             activity.sendEmptyMessage2(1);
@@ -137,7 +137,7 @@ public class LoginMessageHandler {
     }
 
     public void disconnect() {
-        RootApplication.getInstance().getRtpManager().release();
+        RootApplication.getInstance().getDbAccess().release();
     }
 
     public void checkAppVersion() {

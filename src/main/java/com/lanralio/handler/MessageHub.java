@@ -74,7 +74,7 @@ public class MessageHub extends Handler {
                 loginHandler.checkAppVersion();
                 return;
             case 262149:
-                RootApplication.getInstance().getRtpManager().saveLoginStatus();
+                RootApplication.getInstance().getDbAccess().saveLoginStatus();
                 return;
             case 262151:
                 roomHandler.sendKeepAlive(msg.arg1, msg.arg2);
