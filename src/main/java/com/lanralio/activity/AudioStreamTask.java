@@ -17,9 +17,9 @@ class AudioStreamTask implements Runnable
     public void run()
     {
         this.activity.audioPlayer.AddAudioStream( this.stream.getId() );
-        this.activity.apiModule.AddRTPRecver( 0 , this.stream.getId() ,
+        this.activity.avModule.AddRTPRecver( 0 , this.stream.getId() ,
                 66 , this.activity.roomInfo.getRoomId() , 1000 );
-        this.activity.apiModule.SetRTPRecverARQMode( this.stream.getId() ,
+        this.activity.avModule.SetRTPRecverARQMode( this.stream.getId() ,
                 66 , 1 );
     }
 }

@@ -45,7 +45,7 @@ public class BaseActivity extends Activity {
 	/**
 	 * 通控模块
 	 */
-	protected IAVModuleJni		apiModule		= IAVModuleJni.getInstance();
+	protected IAVModuleJni		avModule		= IAVModuleJni.getInstance();
 
 	/**
 	 * 屏幕显示矩阵

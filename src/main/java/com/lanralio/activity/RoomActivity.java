@@ -562,10 +562,10 @@ public class RoomActivity extends BaseActivity {
                     // value with no port, or a port that is not a number, throws and is logged by
                     // the catch below.
                     String[] tmpArray = avatar.split(":");
-                    apiModule.CreateRTPSession(0);
-                    apiModule.Init();
-                    apiModule.StartRTPSession();
-                    apiModule.SetServerAddr2(tmpArray[0],
+                    avModule.CreateRTPSession(0);
+                    avModule.Init();
+                    avModule.StartRTPSession();
+                    avModule.SetServerAddr2(tmpArray[0],
                             Integer.parseInt(tmpArray[1]), 0);
                     // Set only after SetServerAddr2 returns. onDestroy stops the RTP session only
                     // when this flag is true.
@@ -586,8 +586,8 @@ public class RoomActivity extends BaseActivity {
 
     private void stopCurrentVideo() {
         if (currentUser != null) {
-            apiModule.DelRTPRecver(currentUser.getId(), 55, roomInfo.getRoomId());
-            apiModule.DelVideoStream(currentUser.getId());
+            avModule.DelRTPRecver(currentUser.getId(), 55, roomInfo.getRoomId());
+            avModule.DelVideoStream(currentUser.getId());
             currentUser = null;
         }
     }
@@ -1086,8 +1086,8 @@ public class RoomActivity extends BaseActivity {
     public void removeAudioStream(QueueEntry user) {
         if (user != null) {
             user.setLocked(false);
-            apiModule.DelRTPRecver(user.getId(), 66, roomInfo.getRoomId());
-            apiModule.DelAudioStream(user.getId());
+            avModule.DelRTPRecver(user.getId(), 66, roomInfo.getRoomId());
+            avModule.DelAudioStream(user.getId());
             audioPlayer.RemoveAudioStream(user.getId());
         }
     }
@@ -1462,10 +1462,10 @@ public class RoomActivity extends BaseActivity {
         audioPlayer = null;
         if (audioStarted) {
             Log.d("RoomActivity", "音视频模块销毁了");
-            apiModule.UnRegisterAllSender();
-            apiModule.UnSubscribeAllRecver();
-            apiModule.StopRTPSession();
-            apiModule.Destroy();
+            avModule.UnRegisterAllSender();
+            avModule.UnSubscribeAllRecver();
+            avModule.StopRTPSession();
+            avModule.Destroy();
         }
         getRootApp().getAppCore().CloseSocket(1, 0);
         // Every slot must be non-null here, as setupViews fills all of them.

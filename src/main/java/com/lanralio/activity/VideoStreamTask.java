@@ -17,10 +17,10 @@ class VideoStreamTask implements Runnable
             this.activity.videoViews[this.activity.currentIndex]
                     .AddVideoStream( this.activity.currentUser.getId() );
         }
-        this.activity.apiModule.AddRTPRecver( 0 , this.activity.currentUser.getId() ,
+        this.activity.avModule.AddRTPRecver( 0 , this.activity.currentUser.getId() ,
                 55 , this.activity.roomInfo.getRoomId() ,
                 1000 );
-        this.activity.apiModule.SetRTPRecverARQMode(
+        this.activity.avModule.SetRTPRecverARQMode(
                 this.activity.currentUser.getId() , 55 , 1 );
     }
 }
