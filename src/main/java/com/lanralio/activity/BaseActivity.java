@@ -87,7 +87,7 @@ public class BaseActivity extends Activity {
 		return displayMetrics;
 	}
 
-	public void sendEmptyMessage2(int key) {
+	public void sendEmptyMessage(int key) {
 		if (messageHandler != null)
 			messageHandler.obtainMessage(key).sendToTarget();
 	}
@@ -133,7 +133,7 @@ public class BaseActivity extends Activity {
 	 * @param msg
 	 * @param delayed
 	 */
-	public void sendMessageDelayed2(Message msg, long delayed) {
+	public void sendMessageDelayed(Message msg, long delayed) {
 		if (messageHandler != null)
 			messageHandler.sendMessageDelayed(msg, delayed);
 	}

@@ -106,7 +106,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		} else {
 			Message msg = new Message();
 			msg.what = 2;
-			sendMessageDelayed2(msg, 200);
+			sendMessageDelayed(msg, 200);
 		}
 	}
 
@@ -119,7 +119,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		} else {
 			Message msg = new Message();
 			msg.what = 3;
-			sendMessageDelayed2(msg, 200);
+			sendMessageDelayed(msg, 200);
 		}
 	}
 

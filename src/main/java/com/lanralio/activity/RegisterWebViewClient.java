@@ -29,7 +29,7 @@ class RegisterWebViewClient extends WebViewClient
                 message.what = 0;
                 message.obj = url.substring(
                         this.activity.registerScheme.length() ).split( ":" , 2 );
-                this.activity.sendMessageDelayed2( message , 2000 );
+                this.activity.sendMessageDelayed( message , 2000 );
             }
         }
         else

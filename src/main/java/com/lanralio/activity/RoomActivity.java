@@ -446,7 +446,7 @@ public class RoomActivity extends BaseActivity {
                 // One repeating chain: a newer list restarts it.
                 if (messageHandler != null)
                     messageHandler.removeMessages(23);
-                sendEmptyMessage2(23);
+                sendEmptyMessage(23);
                 break;
             }
             case 23: {
@@ -461,7 +461,7 @@ public class RoomActivity extends BaseActivity {
                 // repeat the broadcast every ten minutes
                 Message delayed_task = new Message();
                 delayed_task.what = 23;
-                sendMessageDelayed2(delayed_task, 600000L);
+                sendMessageDelayed(delayed_task, 600000L);
                 break;
             }
             // Updates the text only for a key already present. arg2 values that are not pending
@@ -1359,7 +1359,7 @@ public class RoomActivity extends BaseActivity {
     public void addWaitingUser(QueueEntry entry) {
         synchronized (this) {
             waitingUsers.add(entry);
-            sendEmptyMessage2(18);
+            sendEmptyMessage(18);
         }
     }
 
@@ -1380,7 +1380,7 @@ public class RoomActivity extends BaseActivity {
             size = users.size();
             if (size >= maxNum) {
                 roomReady = true;
-                sendEmptyMessage2(6);
+                sendEmptyMessage(6);
             }
         }
     }
@@ -1413,7 +1413,7 @@ public class RoomActivity extends BaseActivity {
             if (status == size) {
                 userListSyncing = false;
                 if (userListLayout.getUserListType() == 1) {
-                    sendEmptyMessage2(18);
+                    sendEmptyMessage(18);
                 }
             }
         }

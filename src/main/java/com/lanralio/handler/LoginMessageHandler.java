@@ -51,7 +51,7 @@ public class LoginMessageHandler {
     public void onConnectClosed(int what) {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
-            activity.sendEmptyMessage2(7);
+            activity.sendEmptyMessage(7);
         }
         RootApplication.getInstance().getAppCore().CloseSocket(0, what);
     }
@@ -132,7 +132,7 @@ public class LoginMessageHandler {
         RootApplication.getInstance().getDbAccess().loadLoginStatus();
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
-            activity.sendEmptyMessage2(1);
+            activity.sendEmptyMessage(1);
         }
     }
 
@@ -184,7 +184,7 @@ public class LoginMessageHandler {
         LoginActivity activity = (LoginActivity) RootApplication.getInstance().getActivityByClass(loginActivityClass);
         if (activity != null) {
             if (confObj == null) {
-                activity.sendEmptyMessage2(5);
+                activity.sendEmptyMessage(5);
             } else {
                 if (confObj.version > RootApplication.getInstance().getAppVersion()) {
                     Message viewMsg = new Message();
@@ -192,7 +192,7 @@ public class LoginMessageHandler {
                     viewMsg.obj = confObj;
                     activity.sendMessage(viewMsg);
                 } else {
-                    activity.sendEmptyMessage2(4);
+                    activity.sendEmptyMessage(4);
                 }
             }
         }

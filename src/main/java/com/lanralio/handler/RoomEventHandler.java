@@ -373,7 +373,7 @@ public class RoomEventHandler {
             RoomActivity activity = (RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass);
             self.setKb(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());
-            activity.sendEmptyMessage2(14);
+            activity.sendEmptyMessage(14);
             activity.sendMessageWithArgsAndObj(1, 9, 0, String.format(Locale.getDefault(), RootApplication.getInstance().getAppData().getString(26), response.getNk(), MessageSuffix.build()));
         }
 
@@ -538,7 +538,7 @@ public class RoomEventHandler {
         if (self.getUserId() == response.getUserid()) {
             self.setKb(response.getBalance());
             self.setMaxUsers((int) response.getGiftbalance());
-            ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(14);
+            ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage(14);
         }
 
     }
@@ -579,7 +579,7 @@ public class RoomEventHandler {
 
     public void sendRoomExit(int arg1, int arg2) {
         if (RootApplication.getInstance().getAppCore().GetMsgSender().SendRoomExitMsg(arg1, arg2)) {
-            ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage2(17);
+            ((RoomActivity)RootApplication.getInstance().getActivityByClass(roomActivityClass)).sendEmptyMessage(17);
         }
 
     }

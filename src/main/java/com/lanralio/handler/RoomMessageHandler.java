@@ -30,7 +30,7 @@ public class RoomMessageHandler extends Handler {
                 activity = (RoomActivity) RootApplication.getInstance().getActivityByClass(RoomActivity.class);
                 if (activity != null) {
                     activity.getGiftLayout().loadGiftGroups();
-                    activity.sendEmptyMessage2(11);
+                    activity.sendEmptyMessage(11);
                 }
                 break;
 
@@ -38,7 +38,7 @@ public class RoomMessageHandler extends Handler {
                 activity = (RoomActivity) RootApplication.getInstance().getActivityByClass(RoomActivity.class);
                 if (activity != null) {
                     activity.getFaceLayout().buildPagers();
-                    activity.sendEmptyMessage2(12);
+                    activity.sendEmptyMessage(12);
                 }
                 break;
         }

@@ -109,7 +109,7 @@ public class VideoTouchLayout extends RelativeLayout {
 				// 延时发送隐藏操作窗口的消息
 				Message message = new Message();
 				message.what = 5;
-				roomActivity.sendMessageDelayed2(message, hideDelayMillis);
+				roomActivity.sendMessageDelayed(message, hideDelayMillis);
 			}
 		}
 	}
@@ -135,7 +135,7 @@ public class VideoTouchLayout extends RelativeLayout {
 			} else {
 				Message message = new Message();
 				message.what = 5;
-				roomActivity.sendMessageDelayed2(message, hideDelayMillis - (now - lastShowTime));
+				roomActivity.sendMessageDelayed(message, hideDelayMillis - (now - lastShowTime));
 			}
 		}
 	}
