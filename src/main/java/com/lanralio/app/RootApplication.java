@@ -22,6 +22,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Map.Entry;
 
+import static com.lanralio.appproto.Vlappprotocol$em_error_type_.*;
+
 public class RootApplication extends Application
 {
     private static RootApplication instance;
@@ -85,202 +87,202 @@ public class RootApplication extends Application
         String msg = null;
         switch ( errCode )
         {
-            case 0:
+            case ERROR_SUCCESS_VALUE:
             {
                 msg = getString( R.string.error_success );
                 break;
             }
-            case 404:
+            case ERROR_REQUESTDB_ERROR_VALUE:
             {
                 msg = getString( R.string.error_requestdb_error );
                 break;
             }
-            case 405:
+            case ERROR_USERNAME_PASSWD_ERROR_VALUE:
             {
                 msg = getString( R.string.error_username_passwd_error );
                 break;
             }
-            case 406:
+            case ERROR_USERIP_SEALED_VALUE:
             {
                 msg = getString( R.string.error_userip_sealed );
                 break;
             }
-            case 407:
+            case ERROR_USERMAC_SEALED_VALUE:
             {
                 msg = getString( R.string.error_usermac_sealed );
                 break;
             }
-            case 408:
+            case ERROR_USERHDISK_SEALED_VALUE:
             {
                 msg = getString( R.string.error_userhdisk_sealed );
                 break;
             }
-            case 409:
+            case ERROR_USERID_FREEZED_VALUE:
             {
                 msg = getString( R.string.error_userid_freezed );
                 break;
             }
-            case 410:
+            case ERROR_USERID_INBLACK_VALUE:
             {
                 msg = getString( R.string.error_userid_inblack );
                 break;
             }
-            case 411:
+            case ERROR_USERID_ONKICK_VALUE:
             {
                 msg = getString( R.string.error_userid_onkick );
                 break;
             }
-            case 412:
+            case ERROR_USER_LOW_LEVEL_VALUE:
             {
                 msg = getString( R.string.error_user_low_level );
                 break;
             }
-            case 413:
+            case ERROR_USER_NOTEXIST_VALUE:
             {
                 msg = getString( R.string.error_user_notexist );
                 break;
             }
-            case 414:
+            case ERROR_LOCATEIP_FAILED_VALUE:
             {
                 msg = getString( R.string.error_locateip_failed );
                 break;
             }
-            case 415:
+            case ERROR_REQUESTDB_ERROR_TRADEFUNC_VALUE:
             {
                 msg = getString( R.string.error_requestdb_error_tradefunc );
                 break;
             }
-            case 416:
+            case ERROR_USERLEVEL_FREEZED_VALUE:
             {
                 msg = getString( R.string.error_userlevel_freezed );
                 break;
             }
-            case 417:
+            case ERROR_USERID_JOINROOM_OVERFLOW_VALUE:
             {
                 msg = getString( R.string.error_userid_joinroom_overflow );
                 break;
             }
-            case 418:
+            case ERROR_SITE_IS_FULL_VALUE:
             {
                 msg = getString( R.string.error_site_is_full );
                 break;
             }
-            case 501:
+            case ERROR_ROOM_NOTEXIST_VALUE:
             {
                 msg = getString( R.string.error_room_notexist );
                 break;
             }
-            case 502:
+            case ERROR_ROOM_IS_FULL_VALUE:
             {
                 msg = getString( R.string.error_room_is_full );
                 break;
             }
-            case 503:
+            case ERROR_ROOMPWD_ERROR_VALUE:
             {
                 msg = getString( R.string.error_roompwd_error );
                 break;
             }
-            case 504:
+            case ERROR_NOTENOUGH_KB_VALUE:
             {
                 msg = getString( R.string.error_notenough_kb );
                 break;
             }
-            case 505:
+            case ERROR_TOOMUCH_KB_VALUE:
             {
                 msg = getString( R.string.error_toomuch_kb );
                 break;
             }
-            case 506:
+            case ERROR_NOTENOUGH_CHEST_VALUE:
             {
                 msg = getString( R.string.error_notenough_chest );
                 break;
             }
-            case 507:
+            case ERROR_ROOM_IS_VIP_VALUE:
             {
                 msg = getString( R.string.error_room_is_vip );
                 break;
             }
-            case 508:
+            case ERROR_ROOM_IS_CLOSE_VALUE:
             {
                 msg = getString( R.string.error_room_is_close );
                 break;
             }
-            case 509:
+            case ERROR_CLIENT_IS_CLOSE_VALUE:
             {
                 msg = getString( R.string.error_client_is_close );
                 break;
             }
-            case 510:
+            case ERROR_USER_OTHERPLACE_LOGIN_VALUE:
             {
                 msg = getString( R.string.error_user_otherplace_login );
                 break;
             }
-            case 511:
+            case ERROR_ROOM_IS_AUTO_CLOSING_VALUE:
             {
                 msg = getString( R.string.error_room_is_auto_closing );
                 break;
             }
-            case 512:
+            case ERROR_ROOM_IS_AUTO_FULL_VALUE:
             {
                 msg = getString( R.string.error_room_is_auto_full );
                 break;
             }
-            case 601:
+            case ERROR_SESSION_ERROR_VALUE:
             {
                 msg = getString( R.string.error_session_error );
                 break;
             }
-            case 602:
+            case ERROR_PROTOCOL_VERSION_ERROR_VALUE:
             {
                 msg = getString( R.string.error_protocol_version_error );
                 break;
             }
-            case 701:
+            case ERROR_USERINBLACKLIST_TIME1_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time1 );
                 break;
             }
-            case 702:
+            case ERROR_USERINBLACKLIST_TIME2_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time2 );
                 break;
             }
-            case 703:
+            case ERROR_USERINBLACKLIST_TIME3_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time3 );
                 break;
             }
-            case 704:
+            case ERROR_USERINBLACKLIST_TIME4_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time4 );
                 break;
             }
-            case 705:
+            case ERROR_USERINBLACKLIST_TIME5_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time5 );
                 break;
             }
-            case 706:
+            case ERROR_USERINBLACKLIST_TIME6_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time6 );
                 break;
             }
-            case 707:
+            case ERROR_USERINBLACKLIST_TIME7_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time7 );
                 break;
             }
-            case 708:
+            case ERROR_USERINBLACKLIST_TIME8_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time8 );
                 break;
             }
-            case 709:
+            case ERROR_USERINBLACKLIST_TIME9_VALUE:
             {
                 msg = getString( R.string.error_userinblacklist_time9 );
                 break;
             }
-            case 999:
+            case ERROR_CONNECT_FAILED_VALUE:
             {
                 msg = getString( R.string.connect_failed );
                 break;
