@@ -22,6 +22,8 @@ import com.lanralio.model.ChannelInfo;
 
 import java.io.Serializable;
 
+import static com.lanralio.appproto.Vlappprotocol$em_error_type_.*;
+
 public class HallActivity extends BaseActivity {
 
 	/**
@@ -58,10 +60,10 @@ public class HallActivity extends BaseActivity {
 	 */
 	private void handleErrorCode(int code) {
 
-		if (code == 0) {
+		if (code == ERROR_SUCCESS_VALUE) {
 			cancelToast();
 		}
-		if (code == 503) {
+		if (code == ERROR_ROOMPWD_ERROR_VALUE) {
 			MessageHub.getInstance().obtainMessage(262155).sendToTarget();
 			// 密码验证
 			final EditText inputServer = new EditText(this);
