@@ -68,16 +68,16 @@ public class BaseActivity extends Activity {
 		try {
 			Class.forName("android.app.ActionBar").getMethod("setTabsShowAtBottom", new Class[] { Boolean.TYPE });
 			return true;
-		} catch (Exception localException) {
+		} catch (Exception e) {
 		}
 		return false;
 	}
 
 	private boolean hasSmartBar() {
 		try {
-			Method localMethod = Class.forName("android.os.Build").getMethod("hasSmartBar", new Class[0]);
-			return ((Boolean) localMethod.invoke(null, new Object[0])).booleanValue();
-		} catch (Exception localException) {
+			Method hasSmartBar = Class.forName("android.os.Build").getMethod("hasSmartBar", new Class[0]);
+			return ((Boolean) hasSmartBar.invoke(null, new Object[0])).booleanValue();
+		} catch (Exception e) {
 			return false;
 		}
 	}

@@ -66,11 +66,11 @@ public class HallActivity extends BaseActivity {
 		if (code == ERROR_ROOMPWD_ERROR_VALUE) {
 			MessageHub.getInstance().obtainMessage(262155).sendToTarget();
 			// 密码验证
-			final EditText inputServer = new EditText(this);
+			final EditText passwordInput = new EditText(this);
 			AlertDialog.Builder builder = new AlertDialog.Builder(this);
-			builder.setTitle(R.string.toast_enter_roompwd).setView(inputServer)
+			builder.setTitle(R.string.toast_enter_roompwd).setView(passwordInput)
 					.setNegativeButton(R.string.tx_channel, null);
-			builder.setPositiveButton(R.string.tx_certain, new RoomPasswordListener(this, inputServer));
+			builder.setPositiveButton(R.string.tx_certain, new RoomPasswordListener(this, passwordInput));
 			builder.show();
 		} else {
 

@@ -50,15 +50,15 @@ class HallWebViewClient extends WebViewClient {
 						setPositiveButton(owner.getString(R.string.tx_channel), new ConfirmClickListener(this)).
 						setOnCancelListener(new RoomCancelListener(this)).show();
 				
-				String[] subitms = items[1].split(":");
-				String[] subitmsuser= items[2].split(":");
+				String[] server = items[1].split(":");
+				String[] user = items[2].split(":");
 				
 				
 				owner.roomInfo.setRoomId(Integer.parseInt(items[0]));
-				owner.roomInfo.setHost(subitms[0]);
-				owner.roomInfo.setTitle(subitmsuser[0]);
-				owner.roomInfo.setPort(Integer.parseInt(subitms[1].toString()));
-				owner.roomInfo.setDelay(Integer.parseInt(subitmsuser[1].toString()));
+				owner.roomInfo.setHost(server[0]);
+				owner.roomInfo.setTitle(user[0]);
+				owner.roomInfo.setPort(Integer.parseInt(server[1]));
+				owner.roomInfo.setDelay(Integer.parseInt(user[1]));
 				MessageHub.getInstance().obtainMessage(262145).sendToTarget();
 			}
 

@@ -74,8 +74,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 		builder.setPositiveButton("\u7ead\ue1bc\u757e", new UpdateClickListener(this));
 		builder.setNegativeButton("\u9359\u6828\u79f7", null);
 		
-		AlertDialog aDialog = builder.create();
-		aDialog.show();
+		builder.create().show();
 	}
 
 	/**
@@ -250,8 +249,8 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
 
 		if (mode == 0) {
 			cancelToast();
-			RequestParams router = getRootApp().getAppData().getRequestParams();
-			router.putSavedPassword(router.getUserId(), router.getPassword());
+			RequestParams auth = getRootApp().getAppData().getRequestParams();
+			auth.putSavedPassword(auth.getUserId(), auth.getPassword());
 			MessageHub.getInstance().obtainMessage(262149).sendToTarget();
 			Intent intent = new Intent(this, HallActivity.class);
 			startActivity(intent);
