@@ -204,10 +204,8 @@ public class BaseDataManager
 
     public Seat getRandomFlower()
     {
-        Seat flower = null;
         int index = this.random.nextInt( this.flowers.size() );
-        flower = (Seat) this.flowers.valueAt( index );
-        return flower;
+        return (Seat) this.flowers.valueAt( index );
     }
 
     public GiftRecord getLevel( int levelId )
@@ -239,7 +237,6 @@ public class BaseDataManager
             }
         }
 
-        gift = null;
         return null;
     }
 
