@@ -16,6 +16,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.view.animation.TranslateAnimation;
 import android.view.inputmethod.InputMethodManager;
@@ -116,7 +117,7 @@ public class RoomActivity extends BaseActivity {
         // The starting intent must carry "intent_room_init". Without it res is null and the next
         // line throws.
         Vlappprotocol$tag_JoinRoomResponse res = (Vlappprotocol$tag_JoinRoomResponse) getIntent().getSerializableExtra("intent_room_init");
-        Log.e("HallMessageActivity", "Userid:" + res.getUserid() + ", Vcbid:" + res.getVcbid() + ", Attr:" + res.getAttributeid());
+        Log.e("RoomActivity", "Userid:" + res.getUserid() + ", Vcbid:" + res.getVcbid() + ", Attr:" + res.getAttributeid());
         roomInfo = new MicConfig();
         roomInfo.setRoomId(res.getVcbid());
         roomInfo.setName(GbkStringConverter.decode(res.getVcbname(), "gbk"));
@@ -155,7 +156,7 @@ public class RoomActivity extends BaseActivity {
         // because setupViews and bindListeners use its length and entries.
         videoViews = new PlasmaView[roomInfo.getMicLevel()];
         super.onCreate(savedInstanceState);
-        getWindow().setSoftInputMode(32);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }
 
     @Override
@@ -206,8 +207,8 @@ public class RoomActivity extends BaseActivity {
             mainLayout.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) mainLayout.getLayoutParams();
             if (lp.leftMargin == 0) {
-                lp.leftMargin = (int) ((double) mainLayout.getWidth() * 0.618D * -1.0D);
-                lp.rightMargin = (int) ((double) mainLayout.getWidth() * 0.618D);
+                lp.leftMargin = (int) (mainLayout.getWidth() * 0.618D * -1.0D);
+                lp.rightMargin = (int) (mainLayout.getWidth() * 0.618D);
                 mainLayout.requestLayout();
                 mainLayout.setVisibility(View.VISIBLE);
                 mainLayout.startAnimation(slideInAnimation);
@@ -257,7 +258,7 @@ public class RoomActivity extends BaseActivity {
     /**
      * Codes without their own string resource all map to the same unknown-reason text.
      */
-    private final String getExistReason(int code) {
+    private final String getExitReason(int code) {
         String reason = null;
         switch (code) {
             case 1:
@@ -316,8 +317,7 @@ public class RoomActivity extends BaseActivity {
 
     @Override
     public void handleMessage(Message msg) {
-        int what = msg.what;
-        switch (what) {
+        switch (msg.what) {
             case 1:
                 tabMsgLayout.appendMessage(msg.arg1, msg.arg2, (String) msg.obj);
                 break;
@@ -420,8 +420,7 @@ public class RoomActivity extends BaseActivity {
                 break;
             }
             case 17:
-                RootApplication app = getRootApp();
-                app.unregisterActivity(this);
+                getRootApp().unregisterActivity(this);
                 break;
             case 18:
                 userListLayout.replaceUsers(waitingUsers);
@@ -615,10 +614,10 @@ public class RoomActivity extends BaseActivity {
             if (stats.getAudioState() == 1) {
                 entry.setFlags(entry.getFlags() | 512L);
             } else {
-                entry.setFlags(entry.getFlags() & ((long) ~512L));
+                entry.setFlags(entry.getFlags() & ~512L);
             }
             if (stats.getVideoState() == 2) {
-                entry.setFlags(entry.getFlags() & ((long) ~1024L));
+                entry.setFlags(entry.getFlags() & ~1024L);
             } else {
                 entry.setFlags(entry.getFlags() | 1024L);
             }
@@ -650,9 +649,6 @@ public class RoomActivity extends BaseActivity {
                 QueueEntry ve = null;
                 synchronized (videoLock) {
                     ve = videoViews[currentIndex].getBindUser();
-                    if (ve == null) {
-                        ve = null;
-                    }
                 }
                 if ((ve != null) && (ve.getId() == stats.getUserId())) {
                     currentUser = ve;
@@ -973,13 +969,13 @@ public class RoomActivity extends BaseActivity {
         if (allUsers) {
             if (!targetNames.contains("所有人")) {
                 targetNames.add(0, "所有人");
-                ArrayAdapter seda = (ArrayAdapter) targetSpinner.getAdapter();
-                seda.notifyDataSetChanged();
+                ArrayAdapter adapter = (ArrayAdapter) targetSpinner.getAdapter();
+                adapter.notifyDataSetChanged();
             }
         } else if (targetNames.contains("所有人")) {
             targetNames.remove("所有人");
-            ArrayAdapter seda = (ArrayAdapter) targetSpinner.getAdapter();
-            seda.notifyDataSetChanged();
+            ArrayAdapter adapter = (ArrayAdapter) targetSpinner.getAdapter();
+            adapter.notifyDataSetChanged();
         }
         targetSpinner.setVisibility(View.VISIBLE);
     }
@@ -1113,8 +1109,8 @@ public class RoomActivity extends BaseActivity {
                         if (getFaceLayout().isShown()) {
                             setFaceVisible(View.GONE);
                         }
-                        InputMethodManager m = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-                        m.hideSoftInputFromWindow(getCurrentFocus().getApplicationWindowToken(),
+                        InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
+                        imm.hideSoftInputFromWindow(getCurrentFocus().getApplicationWindowToken(),
                                 InputMethodManager.HIDE_NOT_ALWAYS);
                         getChatMsgLayout().setVisibility(View.GONE);
                         hideTargetSpinner();
@@ -1151,7 +1147,7 @@ public class RoomActivity extends BaseActivity {
 
     public void onFlowerClick() {
         if (!flowerLayout.checkClickInterval()) {
-            showToast(String.format(Locale.getDefault(), getResources().getText(R.string.error_flower_interval).toString(),
+            showToast(String.format(Locale.getDefault(), getString(R.string.error_flower_interval),
                             flowerLayout.getClickInterval()));
         } else {
             cancelToast();
@@ -1229,7 +1225,7 @@ public class RoomActivity extends BaseActivity {
                     sendMessageWithArgsAndObj(1, 0, 0,
                             String.format(Locale.getDefault(),
                                     RootApplication.getInstance().getAppData().getString(2),
-                                    removed.getLabel(), id, getExistReason(reason)));
+                                    removed.getLabel(), id, getExitReason(reason)));
                 }
                 // Builds a leave-seat action for handleUserAction: action 0, queue index -1, mic index set
                 // to the seat the user held. Message 9 takes the user out of users after it.
@@ -1480,9 +1476,9 @@ public class RoomActivity extends BaseActivity {
         userListLayout.clearUsers();
         tabMsgLayout.clearAll();
         chatMsgLayout.clearInput();
-        RoomState tmpUser = getRootApp().getAppData().getLoginUser();
-        if (tmpUser.getQueueEntry() != null) {
-            tmpUser.setQueueEntry((QueueEntry) null);
+        RoomState self = getRootApp().getAppData().getLoginUser();
+        if (self.getQueueEntry() != null) {
+            self.setQueueEntry(null);
         }
         // Drops the message this room queued on MessageHub in connectAudioVideo.
         MessageHub.getInstance().removeMessages(262151);
@@ -1492,11 +1488,11 @@ public class RoomActivity extends BaseActivity {
     /**
      * Returns null past the end of the list. A negative position throws.
      */
-    public String getTargetName(int postion) {
-        if (postion > targetNames.size() - 1) {
+    public String getTargetName(int position) {
+        if (position > targetNames.size() - 1) {
             return null;
         }
-        return (String) targetNames.get(postion);
+        return (String) targetNames.get(position);
     }
 
     public UserListLayout getUserListLayout() {
