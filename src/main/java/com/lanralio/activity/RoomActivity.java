@@ -108,8 +108,8 @@ public class RoomActivity extends BaseActivity {
     private volatile int onlineCount = 0;
     private List targetNames = new ArrayList();
 
-    public void onCusTomTabClick(View view) {
-        userListLayout.onCusTomTabClick(view.getId());
+    public void onCustomTabClick(View view) {
+        userListLayout.onCustomTabClick(view.getId());
     }
 
     @Override

@@ -187,7 +187,7 @@ public class UserListLayout extends LinearLayout {
 		return this.listType;
 	}
 
-	public void onCusTomTabClick(int currentID) {
+	public void onCustomTabClick(int currentID) {
 		// 重置所有按钮的状态
 		manageArrow.setVisibility(View.INVISIBLE);
 		micArrow.setVisibility(View.INVISIBLE);
