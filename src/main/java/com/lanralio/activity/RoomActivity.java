@@ -957,7 +957,7 @@ public class RoomActivity extends BaseActivity {
         lp.width = this.displayMetrics.widthPixels;
         // The pager is kept at 4:3 across the screen width. Example: a width of 1080 gives a
         // height of 1080 * 240 / 320 = 810.
-        lp.height = (this.displayMetrics.widthPixels * 240 / 320);
+        lp.height = (this.displayMetrics.widthPixels * PlasmaView.DEFAULT_HEIGHT_PX / PlasmaView.DEFAULT_WIDTH_PX);
         videoPager.setLayoutParams(lp);
     }
 
