@@ -66,8 +66,8 @@ public class BaseDataManager
     final void loadBaseData()
     {
         BaseDataLoader loader = new BaseDataLoader( this.app );
-        this.giftGroups = loader.getProducts();
-        this.gifts = loader.getGroups();
+        this.giftGroups = loader.getGiftGroups();
+        this.gifts = loader.getGifts();
         int s_i = 0;
         int count = this.gifts.size();
         for ( ; s_i < count; s_i++ )
@@ -77,7 +77,7 @@ public class BaseDataManager
                     info.getGroupId().intValue() ) );
         }
 
-        this.levels = loader.getServers();
+        this.levels = loader.getLevels();
         count = this.levels.size();
         for ( s_i = 0; s_i < count; s_i++ )
         {
@@ -89,10 +89,10 @@ public class BaseDataManager
             }
         }
 
-        this.flowers = loader.getRooms();
-        this.faceGroups = loader.getCodecs();
+        this.flowers = loader.getFlowers();
+        this.faceGroups = loader.getFaceGroups();
         s_i = 0;
-        this.faces = loader.getChannels();
+        this.faces = loader.getFaces();
         count = this.faces.size();
         for ( ; s_i < count; s_i++ )
         {

@@ -57,7 +57,7 @@ public class BaseDataLoader {
     }
 
     /** Gift groups, keyed by group id. */
-    public SparseArray getProducts() {
+    public SparseArray getGiftGroups() {
         SparseArray result = new SparseArray();
         JSONArray a = array("giftGroups");
         for (int i = 0; i < a.length(); i++) {
@@ -70,7 +70,7 @@ public class BaseDataLoader {
     }
 
     /** Gifts: id, name, unit (description), group, gift type, price. */
-    public List getGroups() {
+    public List getGifts() {
         List result = new ArrayList();
         JSONArray a = array("gifts");
         for (int i = 0; i < a.length(); i++) {
@@ -87,7 +87,7 @@ public class BaseDataLoader {
     }
 
     /** User levels, keyed by level; the level icon is an asset path, the price its score. */
-    public SparseArray getServers() {
+    public SparseArray getLevels() {
         SparseArray result = new SparseArray();
         JSONArray a = array("levels");
         for (int i = 0; i < a.length(); i++) {
@@ -105,7 +105,7 @@ public class BaseDataLoader {
      * Flowers, keyed by id: the name is the text the flower button puts in the input (it carries
      * the tag "FLOWERID_id"), the avatar the HTML that replaces the tag in messages.
      */
-    public SparseArray getRooms() {
+    public SparseArray getFlowers() {
         SparseArray result = new SparseArray();
         JSONArray a = array("flowers");
         for (int i = 0; i < a.length(); i++) {
@@ -119,7 +119,7 @@ public class BaseDataLoader {
     }
 
     /** Face groups, keyed by group id. */
-    public SparseArray getCodecs() {
+    public SparseArray getFaceGroups() {
         SparseArray result = new SparseArray();
         JSONArray a = array("faceGroups");
         for (int i = 0; i < a.length(); i++) {
@@ -133,7 +133,7 @@ public class BaseDataLoader {
     }
 
     /** Faces, keyed by face id; the avatar is the image's name in assets/face. */
-    public SparseArray getChannels() {
+    public SparseArray getFaces() {
         SparseArray result = new SparseArray();
         JSONArray a = array("faces");
         for (int i = 0; i < a.length(); i++) {
