@@ -4,6 +4,7 @@ import android.util.Log;
 
 import com.lanralio.activity.HallActivity;
 import com.lanralio.app.RootApplication;
+import com.lanralio.appproto.Vlappprotocol$em_error_type_;
 import com.lanralio.appproto.Vlappprotocol$tag_JoinRoomResponse;
 import com.lanralio.model.NickInfo;
 import com.lanralio.model.RoomState;
@@ -28,7 +29,7 @@ public class HallMessageHandler {
     public void onJoinRoomResult(int dwResult) {
         HallActivity activity = (HallActivity) RootApplication.getInstance().getActivityByClass(hallActivityClass);
         if (dwResult != 1) {
-            activity.sendMessageWithArgs(0, 999, 0);
+            activity.sendMessageWithArgs(0, Vlappprotocol$em_error_type_.ERROR_CONNECT_FAILED_VALUE, 0);
         } else {
             activity.sendMessageWithArgs(0, 0, 0);
         }

@@ -9,6 +9,7 @@ import com.lanralio.activity.RoomActivity;
 import com.lanralio.app.RootApplication;
 import com.lanralio.appproto.Vlappprotocol$UserAccountResponse;
 import com.lanralio.appproto.Vlappprotocol$em_chat_msg_type_;
+import com.lanralio.appproto.Vlappprotocol$em_user_hide_type_;
 import com.lanralio.appproto.Vlappprotocol$tag_DevState;
 import com.lanralio.appproto.Vlappprotocol$tag_MicState;
 import com.lanralio.appproto.Vlappprotocol$tag_RoomChatMsg;
@@ -154,9 +155,9 @@ public class RoomEventHandler {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
             boolean anonymous;
-            if (record.getBanonymous() == 8) {
+            if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.SEND_GET_USER_BOTH_HIDE_VALUE) {
                 anonymous = true;
-            } else if (record.getBanonymous() == 6) {
+            } else if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.SEND_USER_IS_HIDE_VALUE) {
                 anonymous = true;
             } else {
                 anonymous = false;
@@ -217,9 +218,9 @@ public class RoomEventHandler {
             Log.e("TagGift", "礼物ID: " + record.getGiftid() + " 不存在！");
         } else {
             boolean anonymous;
-            if (record.getBanonymous() == 8) {
+            if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.SEND_GET_USER_BOTH_HIDE_VALUE) {
                 anonymous = true;
-            } else if (record.getBanonymous() == 6) {
+            } else if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.SEND_USER_IS_HIDE_VALUE) {
                 anonymous = true;
             } else {
                 anonymous = false;
@@ -308,13 +309,13 @@ public class RoomEventHandler {
             // 8 hides both sides, 6 only the sender, 7 only the receiver
             boolean toHidden;
             boolean fromHidden;
-            if (record.getBanonymous() == 8) {
+            if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.SEND_GET_USER_BOTH_HIDE_VALUE) {
                 toHidden = true;
                 fromHidden = true;
-            } else if (record.getBanonymous() == 6) {
+            } else if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.SEND_USER_IS_HIDE_VALUE) {
                 toHidden = false;
                 fromHidden = true;
-            } else if (record.getBanonymous() == 7) {
+            } else if (record.getBanonymous() == Vlappprotocol$em_user_hide_type_.GET_USER_IS_HIDE_VALUE) {
                 toHidden = true;
                 fromHidden = false;
             } else {
