@@ -344,7 +344,7 @@ public class RoomActivity extends BaseActivity {
             case 8: {
                 updateOnlineCount();
                 QueueEntry entry = (QueueEntry) msg.obj;
-                if ((userListLayout.getUserListType() != 0) || (entry.isSelected()) || (entry.isCreator()) || (entry.isOperator()) || (entry.hasBit20())) {
+                if ((userListLayout.getUserListType() != 0) || (entry.isSelected()) || (entry.isCreator()) || (entry.isOperator()) || (entry.isTempOperator())) {
                     userListLayout.addUser(entry);
                 }
                 break;
@@ -675,15 +675,15 @@ public class RoomActivity extends BaseActivity {
             } else {
                 if ((stats.getMicState() == 0L) && (stats.getMicQueueIndex() == -1)) {
                     videoTouchLayout.removeMicroUser(operator.getMicIndex());
-                    if (operator.hasBitOne()) {
+                    if (operator.isOnPublicMic()) {
                         // -2, -3 and -5 are ~1, ~2 and ~4. Each of these lines clears one low flag
                         // bit and keeps the rest. mic index -1 means the user holds no seat.
                         operator.setFlags(operator.getFlags() & -2);
                     }
-                    if (operator.hasBitTwo()) {
+                    if (operator.isOnPrivateMic()) {
                         operator.setFlags(operator.getFlags() & -3);
                     }
-                    if (operator.hasBitFour()) {
+                    if (operator.isOnSecretMic()) {
                         operator.setFlags(operator.getFlags() & -5);
                     }
                     operator.setMicIndex(-1);
@@ -707,7 +707,7 @@ public class RoomActivity extends BaseActivity {
                     operator.setFlags(operator.getFlags() | 4);
                     videoTouchLayout.addMicroUser(operator);
                 } else if ((stats.getMicState() == 17L) && (operator.getMicIndex() > -1)
-                        && (operator.hasBitOne())) {
+                        && (operator.isOnPublicMic())) {
                     // Action 17 moves the operator's seat to the user in getRunnerId(). That user first
                     // leaves any seat they hold, then takes the operator's index. This branch
                     // always returns, so the shared tail below does not run for it.
@@ -719,13 +719,13 @@ public class RoomActivity extends BaseActivity {
                         operator.setMicIndex(-1);
                         if (spec.getMicIndex() > -1) {
                             videoTouchLayout.removeMicroUser(spec.getMicIndex());
-                            if (spec.hasBitOne()) {
+                            if (spec.isOnPublicMic()) {
                                 spec.setFlags(spec.getFlags() & -2);
                             }
-                            if (spec.hasBitTwo()) {
+                            if (spec.isOnPrivateMic()) {
                                 spec.setFlags(spec.getFlags() & -3);
                             }
-                            if (spec.hasBitFour()) {
+                            if (spec.isOnSecretMic()) {
                                 spec.setFlags(spec.getFlags() & -5);
                             }
                         }
@@ -743,7 +743,7 @@ public class RoomActivity extends BaseActivity {
                             int size = users.size();
                             for (int j = 0; j < size; j++) {
                                 QueueEntry en = (QueueEntry) users.get(j);
-                                if ((en.hasBitOne()) && (!en.hasBit400())) {
+                                if ((en.isOnPublicMic()) && (!en.isVideoOff())) {
                                     videoViews[en.getMicIndex()].setBindUser(en);
                                     videoPager.setCurrentItem(en.getMicIndex());
                                     currentUser = en;
@@ -781,7 +781,7 @@ public class RoomActivity extends BaseActivity {
                     int size = users.size();
                     for (int j = 0; j < size; j++) {
                         QueueEntry en = (QueueEntry) users.get(j);
-                        if ((en.hasBitOne()) && (!en.hasBit400())) {
+                        if ((en.isOnPublicMic()) && (!en.isVideoOff())) {
                             videoViews[en.getMicIndex()].setBindUser(en);
                             videoPager.setCurrentItem(en.getMicIndex());
                             currentUser = en;
@@ -798,7 +798,7 @@ public class RoomActivity extends BaseActivity {
                 // A user taking a seat is shown only when nothing is playing. Audio is started
                 // unless bit 200 is set.
                 if (stats.getMicState() == 1L) {
-                    if ((currentUser == null) && (!operator.hasBit400())) {
+                    if ((currentUser == null) && (!operator.isVideoOff())) {
                         videoViews[operator.getMicIndex()].setBindUser(operator);
                         videoPager.setCurrentItem(operator.getMicIndex());
                         currentUser = operator;
@@ -806,7 +806,7 @@ public class RoomActivity extends BaseActivity {
                         videoTouchLayout.setMicroInfo(operator, operator.getMicIndex(),
                                 currentUser.getId(), currentUser.getLabel());
                     }
-                    if (!operator.hasBit200()) {
+                    if (!operator.isMicOff()) {
                         addAudioStream(operator);
                     }
                 }
@@ -822,8 +822,8 @@ public class RoomActivity extends BaseActivity {
             int size = users.size();
             for (int i = 0; i < size; i++) {
                 QueueEntry entry = (QueueEntry) users.get(i);
-                if ((entry.getMicIndex() == mic) && ((entry.hasBitOne()) || (entry.hasBitTwo())
-                        || (entry.hasBitFour()))) {
+                if ((entry.getMicIndex() == mic) && ((entry.isOnPublicMic()) || (entry.isOnPrivateMic())
+                        || (entry.isOnSecretMic()))) {
                     return entry;
                 }
             }
@@ -849,8 +849,8 @@ public class RoomActivity extends BaseActivity {
             int size = users.size();
             for (int i = 0; i < size; i++) {
                 QueueEntry entry = (QueueEntry) users.get(i);
-                if ((entry.getId() == userId) && ((entry.hasBitOne()) || (entry.hasBitTwo())
-                        || (entry.hasBitFour()))) {
+                if ((entry.getId() == userId) && ((entry.isOnPublicMic()) || (entry.isOnPrivateMic())
+                        || (entry.isOnSecretMic()))) {
                     return entry;
                 }
             }
@@ -1034,13 +1034,13 @@ public class RoomActivity extends BaseActivity {
      */
     public void switchVideoUser(QueueEntry user) {
         if (user != currentUser) {
-            if ((currentUser != null) && ((currentUser.hasBitTwo()) || (currentUser.hasBitFour()))) {
+            if ((currentUser != null) && ((currentUser.isOnPrivateMic()) || (currentUser.isOnSecretMic()))) {
                 RoomState self = getRootApp().getAppData().getLoginUser();
                 getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getRoomId(),
                         self.getUserId(), currentUser.getId(), 3);
             }
             QueueEntry up = findUserByUserId(user.getId());
-            if ((up != null) && ((up.hasBitTwo()) || (up.hasBitFour()))) {
+            if ((up != null) && ((up.isOnPrivateMic()) || (up.isOnSecretMic()))) {
                 RoomState self = getRootApp().getAppData().getLoginUser();
                 getRootApp().getAppCore().GetMsgSender().SendVideoConnectReqMsg(roomInfo.getRoomId(),
                         self.getUserId(), user.getId(), 1);
@@ -1204,7 +1204,7 @@ public class RoomActivity extends BaseActivity {
             for (int i = 0; i < size; i++) {
                 QueueEntry entry = (QueueEntry) users.get(i);
                 if (entry.getId() == id) {
-                    if (!entry.hasBit800()) {
+                    if (!entry.isHidden()) {
                         onlineCount -= 1;
                     }
                     removed = entry;
@@ -1215,7 +1215,7 @@ public class RoomActivity extends BaseActivity {
                 // A user who removed themselves gets format 1, and nothing is shown when they have
                 // bit 800. A removal by someone else always gets format 2 with the reason text.
                 if (operatorId == id) {
-                    if (!removed.hasBit800()) {
+                    if (!removed.isHidden()) {
                         sendMessageWithArgsAndObj(1, 0, 0,
                                 String.format(Locale.getDefault(),
                                         RootApplication.getInstance().getAppData().getString(1),
@@ -1298,14 +1298,14 @@ public class RoomActivity extends BaseActivity {
             Vector throneUsers = new Vector();
             boolean is_hidden = ((CheckBox) giftLayout.findViewById(R.id.room_gift_hiddin)).isChecked();
             // The gift is always sent hidden when the sender's own entry has bit 800.
-            if ((is_hidden) || ((operator.getQueueEntry() != null) && (operator.getQueueEntry().hasBit800()))) {
+            if ((is_hidden) || ((operator.getQueueEntry() != null) && (operator.getQueueEntry().isHidden()))) {
                 is_hidden = true;
             }
             getRootApp().getAppCore().GetMsgSender().SendSendGiftMsg(roomInfo.getRoomId(),
                     operator.getUserId(),
                     target_user.getId(),
                     gift.getGiftId(), point, "",
-                    is_hidden, target_user.hasBit800(),
+                    is_hidden, target_user.isHidden(),
                     operator.getAlias(),
                     target_user.getLabel(),
                     gift.getGiftType(),
@@ -1330,19 +1330,19 @@ public class RoomActivity extends BaseActivity {
             for (int i = 0; i < size; i++) {
                 QueueEntry tmp = (QueueEntry) users.get(i);
                 if (tmp.getId() == entry.getId()) {
-                    if (!tmp.hasBit800()) {
+                    if (!tmp.isHidden()) {
                         onlineCount -= 1;
                     }
                     users.remove(i);
                     break;
                 }
             }
-            if (!entry.hasBit800()) {
+            if (!entry.isHidden()) {
                 onlineCount += 1;
             }
             users.add(entry);
             GiftRecord gift = getRootApp().getAppData().getLevel(entry.getLevel());
-            if (!entry.hasBit800()) {
+            if (!entry.isHidden()) {
                 sendMessageWithArgsAndObj(1, 0, 0,
                         String.format(Locale.getDefault(),
                                         RootApplication.getInstance().getAppData().getString(3),
@@ -1368,7 +1368,7 @@ public class RoomActivity extends BaseActivity {
             int size = userList.size();
             for (int i = 0; i < size; i++) {
                 QueueEntry user = (QueueEntry) userList.get(i);
-                if (!user.hasBit800()) {
+                if (!user.isHidden()) {
                     onlineCount += 1;
                 }
             }

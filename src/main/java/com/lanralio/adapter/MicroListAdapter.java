@@ -53,7 +53,7 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 			public void run() {
 				for (Iterator<QueueEntry> it = users.iterator(); it.hasNext(); ) {
 					QueueEntry entry = it.next();
-					if (!entry.hasBitOne() && !entry.hasBitTwo() && !entry.hasBitFour()) {
+					if (!entry.isOnPublicMic() && !entry.isOnPrivateMic() && !entry.isOnSecretMic()) {
 						it.remove();
 					}
 				}
@@ -104,12 +104,12 @@ public class MicroListAdapter extends BaseAdapter implements AdapterView.OnItemC
 				: android.R.drawable.ic_lock_silent_mode);
 		cell.addView(audio);
 		TextView name = new TextView(activity);
-		String mic = user.hasBitOne() ? String.valueOf(user.getMicIndex() + 1)
-				: activity.getString(user.hasBitTwo() ? R.string.keyword_private : R.string.keyword_secret);
+		String mic = user.isOnPublicMic() ? String.valueOf(user.getMicIndex() + 1)
+				: activity.getString(user.isOnPrivateMic() ? R.string.keyword_private : R.string.keyword_secret);
 		name.setText(mic + " " + user.getLabel());
 		name.setSingleLine(true);
 		cell.addView(name);
-		if (user.hasBitOne() && user.getMicIndex() == currentMic) {
+		if (user.isOnPublicMic() && user.getMicIndex() == currentMic) {
 			cell.setBackgroundColor(Color.argb(96, 51, 181, 229));
 		}
 		return cell;

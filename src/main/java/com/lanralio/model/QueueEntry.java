@@ -1,5 +1,7 @@
 package com.lanralio.model;
 
+import com.lanralio.appproto.Vlappprotocol$em_user_inroom_state_;
+
 /**
  * Equality uses id only, while ordering also uses category and score. So equal entries can compare
  * non-zero, and sorted collections may treat them as distinct.
@@ -297,41 +299,37 @@ public class QueueEntry implements Comparable {
    }
 
    /**
-    * Each bit test checks a single mask against flags.
+    * Each test checks one em_user_inroom_state_ bit of flags.
     */
-   public boolean hasBitOne() {
-      return (this.flags & 1L) != 0L;
+   public boolean isOnPublicMic() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE) != 0L;
    }
 
    public void setSize(int size) {
       this.size = size;
    }
 
-   public boolean hasBitTwo() {
-      return (this.flags & 2L) != 0L;
+   public boolean isOnPrivateMic() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_PRIVE_MIC_VALUE) != 0L;
    }
 
-   public boolean hasBitFour() {
-      return (this.flags & 4L) != 0L;
+   public boolean isOnSecretMic() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_SECRET_MIC_VALUE) != 0L;
    }
 
-   /**
-    * The method names give the mask in hex: hasBit20 tests 0x20, which is 32. hasBit200, hasBit400
-    * and hasBit800 test 512, 1024 and 2048.
-    */
-   public boolean hasBit20() {
-      return (this.flags & 32L) != 0L;
+   public boolean isTempOperator() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_IS_TEMPOP_VALUE) != 0L;
    }
 
-   public boolean hasBit400() {
-      return (this.flags & 1024L) != 0L;
+   public boolean isVideoOff() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_VIDEOOFF_VALUE) != 0L;
    }
 
-   public boolean hasBit200() {
-      return (this.flags & 512L) != 0L;
+   public boolean isMicOff() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_MICOFF_VALUE) != 0L;
    }
 
-   public boolean hasBit800() {
-      return (this.flags & 2048L) != 0L;
+   public boolean isHidden() {
+      return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_IS_HIDE_VALUE) != 0L;
    }
 }

@@ -60,7 +60,7 @@ public class UserListLayout extends LinearLayout {
 				userList.add(user);
 				userListAdapter.notifyDataSetChanged();
 			} else {// 在线用户列表和管理列表
-				if (!user.hasBit800() || roomActivity.getRootApp().getAppCore().GetPrivilegeMrg()
+				if (!user.isHidden() || roomActivity.getRootApp().getAppCore().GetPrivilegeMrg()
 						.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), roomActivity.getRootApp().getAppData().getLoginUser().getLevel(), user.getLevel())) {// 非隐身用户，或有权查看隐身用户
 					userList.add(user);
 					Collections.sort(userList);
@@ -76,7 +76,7 @@ public class UserListLayout extends LinearLayout {
 			IPrivilegeMrg privilegeMrg = roomActivity.getRootApp().getAppCore().GetPrivilegeMrg();
 			int selfGroupId = roomActivity.getRootApp().getAppData().getLoginUser().getLevel();
 			for (QueueEntry entry : (List<QueueEntry>) users) {
-				if (entry.hasBit800()) {
+				if (entry.isHidden()) {
 					if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getLevel())) {// 允许查看隐身用户的权限
 						userList.add(entry);
 					} else {
@@ -106,8 +106,8 @@ public class UserListLayout extends LinearLayout {
 					int selfGroupId = roomActivity.getRootApp().getAppData().getLoginUser().getLevel();
 					for (int i = 0, size = users.size(); i < size; i++) {
 						QueueEntry entry = (QueueEntry) users.get(i);
-						if (listType != 0 || entry.isSelected() || entry.isCreator() || entry.isOperator() || entry.hasBit20()) {
-							if (entry.hasBit800()) {
+						if (listType != 0 || entry.isSelected() || entry.isCreator() || entry.isOperator() || entry.isTempOperator()) {
+							if (entry.isHidden()) {
 								if (privilegeMrg.CheckPrivilege(PrivilegeType.Privilege_Type_Look_HideUser.getValue(), selfGroupId, entry.getLevel())) {// 允许查看隐身用户的权限
 									userList.add(entry);
 								} else {

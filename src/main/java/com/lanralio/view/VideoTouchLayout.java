@@ -71,14 +71,14 @@ public class VideoTouchLayout extends RelativeLayout {
 		if(entry == null){
 			text = String.format(getResources().getString(R.string.template_user_mic_none), 
 					String.valueOf(index + 1),getResources().getString(R.string.user_mic_nobody));
-		}else if(entry.hasBitOne()){
+		}else if(entry.isOnPublicMic()){
 			text = String.format(getResources().getString(R.string.template_user_mic_info), 
 					String.valueOf(index + 1),accountId,nickName);
-		}else if(entry.hasBitTwo()){
+		}else if(entry.isOnPrivateMic()){
 			text = String.format(getResources().getString(R.string.template_user_mic_info), 
 					getResources().getString(R.string.keyword_private),
 					accountId,nickName);
-		}else if(entry.hasBitFour()){
+		}else if(entry.isOnSecretMic()){
 			text = String.format(getResources().getString(R.string.template_user_mic_info), 
 					getResources().getString(R.string.keyword_secret),accountId,nickName);
 		}else{

@@ -69,7 +69,7 @@ public class RoomVideoTest extends AppTestBase {
         // Carol leaves her seat for the private mic: her video comes through a connect request.
         mic(10003, 0, 1, -1);
         mic(10003, 2, -1, -2);
-        assertTrue(Host.waitFor(() -> room.findUserById(10003).hasBitTwo(), 10000));
+        assertTrue(Host.waitFor(() -> room.findUserById(10003).isOnPrivateMic(), 10000));
         assertEquals(2, micList.getAdapter().getCount());
         tapMicro(room, 10003);
         assertTrue(Host.waitFor(() -> shown(room, 0) == 10003 && receivers.contains("10003:55"), 10000));

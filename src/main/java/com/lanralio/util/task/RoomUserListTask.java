@@ -36,13 +36,13 @@ public class RoomUserListTask implements Runnable {
             if (user.getId() == self.getUserId()) {
                 self.setQueueEntry(user);
             }
-            if (user.hasBitOne()) {
-                if (!user.hasBit400()) {
+            if (user.isOnPublicMic()) {
+                if (!user.isVideoOff()) {
                     activity.setVideoUser(user.getMicIndex(), user);
                 }
-                user.setLocked(!user.hasBit200());
+                user.setLocked(!user.isMicOff());
             }
-            if (user.hasBitOne() || user.hasBitTwo() || user.hasBitFour()) {
+            if (user.isOnPublicMic() || user.isOnPrivateMic() || user.isOnSecretMic()) {
                 activity.sendMessageWithObj(19, user);
             }
         }
