@@ -64,6 +64,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Vector;
 
+import static com.lanralio.appproto.Vlappprotocol$em_user_inroom_state_.*;
+
 /**
  * Room screen. Code that touches users or waitingUsers locks on this. Code that touches videoViews
  * entries locks on videoLock. currentIndex is the pager page that currentUser's video is shown on.
@@ -410,9 +412,9 @@ public class RoomActivity extends BaseActivity {
                     }
                     currentUser = entry;
                     postVideoRefresh();
-                    // Audio is attached only while flag 512 is clear. This is the same bit
-                    // applyUserStats sets when the user's level is 1.
-                    if ((entry.getFlags() & 512L) == 0L) {
+                    // Audio is attached only while the mic-off flag is clear, the flag
+                    // applyUserStats sets for audio state 1.
+                    if (!entry.isMicOff()) {
                         addAudioStream(entry);
                     }
                     videoTouchLayout.setMicroInfo(currentUser, currentUser.getMicIndex(), currentUser.getId(), currentUser.getLabel());
@@ -604,22 +606,21 @@ public class RoomActivity extends BaseActivity {
     }
 
     /**
-     * getUserId() is the user id. Audio state 1 sets flag 512 and drops the user's audio. Any other
-     * one clears flag 512 and re-adds the audio. Video state 2 clears flag 1024, and any other sets
-     * it.
+     * Audio state 1 sets the mic-off flag and drops the user's audio. Any other one clears it and
+     * re-adds the audio. Video state 2 clears the video-off flag, and any other sets it.
      */
     private void applyUserStats(UserStats stats) {
         QueueEntry entry = findUserById(stats.getUserId());
         if (entry != null) {
             if (stats.getAudioState() == 1) {
-                entry.setFlags(entry.getFlags() | 512L);
+                entry.setFlags(entry.getFlags() | FT_ROOMUSER_STATUS_MICOFF_VALUE);
             } else {
-                entry.setFlags(entry.getFlags() & ~512L);
+                entry.setFlags(entry.getFlags() & ~FT_ROOMUSER_STATUS_MICOFF_VALUE);
             }
             if (stats.getVideoState() == 2) {
-                entry.setFlags(entry.getFlags() & ~1024L);
+                entry.setFlags(entry.getFlags() & ~FT_ROOMUSER_STATUS_VIDEOOFF_VALUE);
             } else {
-                entry.setFlags(entry.getFlags() | 1024L);
+                entry.setFlags(entry.getFlags() | FT_ROOMUSER_STATUS_VIDEOOFF_VALUE);
             }
             videoTouchLayout.refresh();
             if (stats.getAudioState() == 1) {
@@ -676,15 +677,15 @@ public class RoomActivity extends BaseActivity {
                 if ((stats.getMicState() == 0L) && (stats.getMicQueueIndex() == -1)) {
                     videoTouchLayout.removeMicroUser(operator.getMicIndex());
                     if (operator.isOnPublicMic()) {
-                        // -2, -3 and -5 are ~1, ~2 and ~4. Each of these lines clears one low flag
-                        // bit and keeps the rest. mic index -1 means the user holds no seat.
-                        operator.setFlags(operator.getFlags() & -2);
+                        // Each of these lines clears one mic flag and keeps the rest. mic index -1
+                        // means the user holds no seat.
+                        operator.setFlags(operator.getFlags() & ~FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE);
                     }
                     if (operator.isOnPrivateMic()) {
-                        operator.setFlags(operator.getFlags() & -3);
+                        operator.setFlags(operator.getFlags() & ~FT_ROOMUSER_STATUS_PRIVE_MIC_VALUE);
                     }
                     if (operator.isOnSecretMic()) {
-                        operator.setFlags(operator.getFlags() & -5);
+                        operator.setFlags(operator.getFlags() & ~FT_ROOMUSER_STATUS_SECRET_MIC_VALUE);
                     }
                     operator.setMicIndex(-1);
                 } else if (stats.getMicState() == 1L) {
@@ -695,16 +696,16 @@ public class RoomActivity extends BaseActivity {
                     // seat unchanged.
                     if (stats.getMicIndex() > -1) {
                         operator.setMicIndex(stats.getMicIndex());
-                        operator.setFlags(operator.getFlags() | 1);
+                        operator.setFlags(operator.getFlags() | FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE);
                         videoTouchLayout.addMicroUser(operator);
                     }
                 } else if (stats.getMicState() == 2L) {
                     operator.setMicIndex(-1);
-                    operator.setFlags(operator.getFlags() | 2);
+                    operator.setFlags(operator.getFlags() | FT_ROOMUSER_STATUS_PRIVE_MIC_VALUE);
                     videoTouchLayout.addMicroUser(operator);
                 } else if (stats.getMicState() == 4L) {
                     operator.setMicIndex(-1);
-                    operator.setFlags(operator.getFlags() | 4);
+                    operator.setFlags(operator.getFlags() | FT_ROOMUSER_STATUS_SECRET_MIC_VALUE);
                     videoTouchLayout.addMicroUser(operator);
                 } else if ((stats.getMicState() == 17L) && (operator.getMicIndex() > -1)
                         && (operator.isOnPublicMic())) {
@@ -715,22 +716,22 @@ public class RoomActivity extends BaseActivity {
                     if (spec != null) {
                         int spec_index = operator.getMicIndex();
                         videoTouchLayout.removeMicroUser(spec_index);
-                        operator.setFlags(operator.getFlags() & -2);
+                        operator.setFlags(operator.getFlags() & ~FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE);
                         operator.setMicIndex(-1);
                         if (spec.getMicIndex() > -1) {
                             videoTouchLayout.removeMicroUser(spec.getMicIndex());
                             if (spec.isOnPublicMic()) {
-                                spec.setFlags(spec.getFlags() & -2);
+                                spec.setFlags(spec.getFlags() & ~FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE);
                             }
                             if (spec.isOnPrivateMic()) {
-                                spec.setFlags(spec.getFlags() & -3);
+                                spec.setFlags(spec.getFlags() & ~FT_ROOMUSER_STATUS_PRIVE_MIC_VALUE);
                             }
                             if (spec.isOnSecretMic()) {
-                                spec.setFlags(spec.getFlags() & -5);
+                                spec.setFlags(spec.getFlags() & ~FT_ROOMUSER_STATUS_SECRET_MIC_VALUE);
                             }
                         }
                         spec.setMicIndex(spec_index);
-                        spec.setFlags(spec.getFlags() | 1);
+                        spec.setFlags(spec.getFlags() | FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE);
                         videoTouchLayout.addMicroUser(spec);
 
                         // The moved user was on screen, so their slot is emptied. The first seated
