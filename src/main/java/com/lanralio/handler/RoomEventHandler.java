@@ -469,23 +469,23 @@ public class RoomEventHandler {
         user.setId(info.getUserid());
         user.setLevel(info.getLevel1());
         user.setCategory(info.getLevel2());
-        user.setSize(info.getLevel3());
-        user.setTimestamp(info.getDecocolor());
+        user.setLevel3(info.getLevel3());
+        user.setDecoColor(info.getDecocolor());
         user.setFlags(info.getUserstate());
-        user.setIndex(info.getCostlevel());
+        user.setCostLevel(info.getCostlevel());
         user.setWealthLevel(info.getWealthlevel());
-        user.setPriority(info.getGender());
+        user.setGender(info.getGender());
         user.setLabel(GbkStringConverter.decode(info.getUseralias(), "gbk"));
-        user.setWeight(info.getTerminal());
+        user.setTerminal(info.getTerminal());
         user.setMicIndex(info.getPublicmixindex());
-        user.setSlot(info.getColorbarnum());
+        user.setColorbarNum(info.getColorbarnum());
         user.parseCount(GbkStringConverter.decode(info.getCidiograph(), "gbk"));
-        user.setQuota(info.getNfamilyid());
-        user.setAttempts(info.getMicount());
-        user.setStartedAt(info.getStarflag());
-        user.setEndedAt(info.getActivityflag());
-        user.setRetries(info.getNphotoid());
-        user.setTier(info.getRemainmictime());
+        user.setFamilyId(info.getNfamilyid());
+        user.setMicCount(info.getMicount());
+        user.setStarFlag(info.getStarflag());
+        user.setActivityFlag(info.getActivityflag());
+        user.setPhotoId(info.getNphotoid());
+        user.setRemainMicTime(info.getRemainmictime());
         // bit 16 of the level is a flag; strip it from the level and mark the entry
         if ((user.getLevel() & 65536) != 0) {
             user.setSelected(true);

@@ -7,10 +7,10 @@ import com.lanralio.appproto.Vlappprotocol$em_user_inroom_state_;
  * non-zero, and sorted collections may treat them as distinct.
  */
 public class QueueEntry implements Comparable {
-   private int attempts;
+   private int micCount;
    private int category;
    private int count;
-   private long endedAt;
+   private long activityFlag;
    private long flags;
    private int level;
    private boolean operator;
@@ -19,29 +19,29 @@ public class QueueEntry implements Comparable {
    private String label;
    private int wealthLevel;
    private boolean pinned;
-   private int priority;
-   private int quota;
-   private int retries;
+   private int gender;
+   private int familyId;
+   private int photoId;
    private boolean selected;
-   private int size;
-   private int slot;
-   private long startedAt;
-   private int tier;
-   private long timestamp;
-   private int weight;
+   private int level3;
+   private int colorbarNum;
+   private long starFlag;
+   private int remainMicTime;
+   private long decoColor;
+   private int terminal;
    private int id;
    private int micIndex;
-   private int index;
+   private int costLevel;
    private String levelIcon;
    private long score;
 
    /**
-    * Every constructor sets weight to 1 and micIndex to -1. Other numeric fields stay 0.
+    * Every constructor sets terminal to 1 and micIndex to -1. Other numeric fields stay 0.
     */
    public QueueEntry() {
       this.id = 0;
       this.label = "";
-      this.weight = 1;
+      this.terminal = 1;
       this.micIndex = -1;
       this.selected = false;
       this.creator = false;
@@ -53,7 +53,7 @@ public class QueueEntry implements Comparable {
    public QueueEntry(int id) {
       this.id = 0;
       this.label = "";
-      this.weight = 1;
+      this.terminal = 1;
       this.micIndex = -1;
       this.selected = false;
       this.creator = false;
@@ -69,7 +69,7 @@ public class QueueEntry implements Comparable {
    public QueueEntry(int id, int micIndex) {
       this.id = 0;
       this.label = "";
-      this.weight = 1;
+      this.terminal = 1;
       this.micIndex = -1;
       this.selected = false;
       this.creator = false;
@@ -146,8 +146,8 @@ public class QueueEntry implements Comparable {
       return this.label;
    }
 
-   public void setPriority(int priority) {
-      this.priority = priority;
+   public void setGender(int gender) {
+      this.gender = gender;
    }
 
    public void setScore(long score) {
@@ -178,8 +178,8 @@ public class QueueEntry implements Comparable {
       this.level = level;
    }
 
-   public void setTimestamp(long timestamp) {
-      this.timestamp = timestamp;
+   public void setDecoColor(long decoColor) {
+      this.decoColor = decoColor;
    }
 
    public void setLevelIcon(String levelIcon) {
@@ -202,12 +202,12 @@ public class QueueEntry implements Comparable {
       return this.flags;
    }
 
-   public void setIndex(int index) {
-      this.index = index;
+   public void setCostLevel(int costLevel) {
+      this.costLevel = costLevel;
    }
 
-   public void setStartedAt(long startedAt) {
-      this.startedAt = startedAt;
+   public void setStarFlag(long starFlag) {
+      this.starFlag = starFlag;
    }
 
    public void setCreator(boolean creator) {
@@ -218,8 +218,8 @@ public class QueueEntry implements Comparable {
       this.wealthLevel = wealthLevel;
    }
 
-   public void setEndedAt(long endedAt) {
-      this.endedAt = endedAt;
+   public void setActivityFlag(long activityFlag) {
+      this.activityFlag = activityFlag;
    }
 
    public boolean isSelected() {
@@ -238,52 +238,52 @@ public class QueueEntry implements Comparable {
       return this.id;
    }
 
-   public void setWeight(int weight) {
-      this.weight = weight;
+   public void setTerminal(int terminal) {
+      this.terminal = terminal;
    }
 
    public boolean isOperator() {
       return this.operator;
    }
 
-   public void setSlot(int slot) {
-      this.slot = slot;
+   public void setColorbarNum(int colorbarNum) {
+      this.colorbarNum = colorbarNum;
    }
 
    public boolean isLocked() {
       return this.locked;
    }
 
-   public int getWeight() {
-      return this.weight;
+   public int getTerminal() {
+      return this.terminal;
    }
 
-   public void setRetries(int retries) {
-      this.retries = retries;
+   public void setPhotoId(int photoId) {
+      this.photoId = photoId;
    }
 
    public String getLevelIcon() {
       return this.levelIcon;
    }
 
-   public void setQuota(int quota) {
-      this.quota = quota;
+   public void setFamilyId(int familyId) {
+      this.familyId = familyId;
    }
 
-   public int getRetries() {
-      return this.retries;
+   public int getPhotoId() {
+      return this.photoId;
    }
 
-   public void setAttempts(int attempts) {
-      this.attempts = attempts;
+   public void setMicCount(int micCount) {
+      this.micCount = micCount;
    }
 
    public int getMicIndex() {
       return this.micIndex;
    }
 
-   public void setTier(int tier) {
-      this.tier = tier;
+   public void setRemainMicTime(int remainMicTime) {
+      this.remainMicTime = remainMicTime;
    }
 
    public void setMicIndex(int micIndex) {
@@ -305,8 +305,8 @@ public class QueueEntry implements Comparable {
       return (this.flags & Vlappprotocol$em_user_inroom_state_.FT_ROOMUSER_STATUS_PUBLIC_MIC_VALUE) != 0L;
    }
 
-   public void setSize(int size) {
-      this.size = size;
+   public void setLevel3(int level3) {
+      this.level3 = level3;
    }
 
    public boolean isOnPrivateMic() {
