@@ -127,10 +127,10 @@ public class RoomActivity extends BaseActivity {
         roomInfo.setTheme(GbkStringConverter.decode(res.getVcbtheme(), "gbk"));
         roomInfo.setBackground(GbkStringConverter.decode(res.getBkground(), "gbk"));
         roomInfo.setMediaServer(GbkStringConverter.decodePlain(res.getMediaserver()));
-        roomInfo.setMicType(res.getAttributeid());
-        roomInfo.setSortOrder(res.getSeats());
-        roomInfo.setVolume(res.getGroupid());
-        roomInfo.setSpeed(res.getRunstate());
+        roomInfo.setAttributeId(res.getAttributeid());
+        roomInfo.setSeats(res.getSeats());
+        roomInfo.setGroupId(res.getGroupid());
+        roomInfo.setRunState(res.getRunstate());
         roomInfo.setCreatorId(res.getCreaterid());
         roomInfo.setOp1Id(res.getOp1Id());
         roomInfo.setOp2Id(res.getOp2Id());
@@ -139,9 +139,9 @@ public class RoomActivity extends BaseActivity {
         roomInfo.setOp5Id(res.getOp5Id());
         roomInfo.setOp6Id(res.getOp6Id());
         roomInfo.setPriority(res.getNid());
-        roomInfo.setDelay(res.getColorbarnum());
-        roomInfo.setTimeout(res.getNchestbonusamount());
-        roomInfo.setTtl(res.getNphotoid());
+        roomInfo.setColorbarNum(res.getColorbarnum());
+        roomInfo.setChestBonusAmount(res.getNchestbonusamount());
+        roomInfo.setPhotoId(res.getNphotoid());
         List<QueueEntry> members = new ArrayList();
         roomInfo.setMembers(members);
         RoomState entry = getRootApp().getAppData().getLoginUser();
@@ -154,9 +154,9 @@ public class RoomActivity extends BaseActivity {
                 res.getCostlevel(),
                 res.getCarid(),
                 GbkStringConverter.decode(res.getCarname(), "gbk"));
-        // The slot array is sized from the room's mic level. It is built before super.onCreate
+        // The slot array is sized from the room's mic count. It is built before super.onCreate
         // because setupViews and bindListeners use its length and entries.
-        videoViews = new PlasmaView[roomInfo.getMicLevel()];
+        videoViews = new PlasmaView[roomInfo.getMicCount()];
         super.onCreate(savedInstanceState);
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
     }

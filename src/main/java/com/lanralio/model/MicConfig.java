@@ -7,10 +7,10 @@ import java.util.List;
  * element type is not checked.
  */
 public class MicConfig {
-   private int micType;
+   private int attributeId;
    private String name;
    private String theme;
-   private int speed;
+   private int runState;
    private int creatorId;
    private int op3Id;
    private String mediaServer;
@@ -18,17 +18,17 @@ public class MicConfig {
    private int op6Id;
    private int op4Id;
    private int op1Id;
-   private int volume;
+   private int groupId;
    private String background;
    private int roomId;
    private String password;
-   private int sortOrder;
+   private int seats;
    private List members;
    private int op2Id;
-   private int ttl;
+   private int photoId;
    private int op5Id;
-   private int timeout;
-   private int delay;
+   private int chestBonusAmount;
+   private int colorbarNum;
 
    public int getRoomId() {
       return this.roomId;
@@ -50,8 +50,8 @@ public class MicConfig {
       return this.name;
    }
 
-   public void setMicType(int micType) {
-      this.micType = micType;
+   public void setAttributeId(int attributeId) {
+      this.attributeId = attributeId;
    }
 
    public void setPassword(String password) {
@@ -62,8 +62,8 @@ public class MicConfig {
       return this.mediaServer;
    }
 
-   public void setSortOrder(int sortOrder) {
-      this.sortOrder = sortOrder;
+   public void setSeats(int seats) {
+      this.seats = seats;
    }
 
    public void setTheme(String theme) {
@@ -71,38 +71,38 @@ public class MicConfig {
    }
 
    /**
-    * Maps micType to a level: 17 gives 10, 19 gives 2, 30 gives 1. Any other type, including the
-    * unset 0, gives 3.
+    * Maps attributeId to the room's number of mics: 17 gives 10, 19 gives 2, 30 gives 1. Any other
+    * attribute, including the unset 0, gives 3.
     */
-   public int getMicLevel() {
-      int level;
-      switch(this.micType) {
+   public int getMicCount() {
+      int count;
+      switch(this.attributeId) {
       case 17:
-         level = 10;
+         count = 10;
          break;
       case 19:
-         level = 2;
+         count = 2;
          break;
       case 30:
-         level = 1;
+         count = 1;
          break;
       default:
-         level = 3;
+         count = 3;
       }
 
-      return level;
+      return count;
    }
 
-   public void setVolume(int volume) {
-      this.volume = volume;
+   public void setGroupId(int groupId) {
+      this.groupId = groupId;
    }
 
    public void setBackground(String background) {
       this.background = background;
    }
 
-   public void setSpeed(int speed) {
-      this.speed = speed;
+   public void setRunState(int runState) {
+      this.runState = runState;
    }
 
    public void setMediaServer(String mediaServer) {
@@ -141,16 +141,16 @@ public class MicConfig {
       this.priority = priority;
    }
 
-   public void setDelay(int delay) {
-      this.delay = delay;
+   public void setColorbarNum(int colorbarNum) {
+      this.colorbarNum = colorbarNum;
    }
 
-   public void setTimeout(int timeout) {
-      this.timeout = timeout;
+   public void setChestBonusAmount(int chestBonusAmount) {
+      this.chestBonusAmount = chestBonusAmount;
    }
 
-   public void setTtl(int ttl) {
-      this.ttl = ttl;
+   public void setPhotoId(int photoId) {
+      this.photoId = photoId;
    }
 
    /**
